@@ -1,0 +1,80 @@
+package nl.dravorio.Taurus4Sushi.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+/**
+ * Two-member structure with lookup by lowercase name or by position, falling back to the parent.
+ */
+public class GWDCSTTerminal extends WDStructure
+{
+	public WDObjet mWD_iTerminalID = new WDEntier4();
+	public WDObjet mWD_sOmschrijving = new WDChaineU();
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPEasy4Android.getInstance();
+	}
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPEasy4Android.getInstance();
+	}
+	@Override
+	protected WDObjet getMembreByName(String membre)
+	{
+		// Exact, case-sensitive match against the lowercase names only.
+		if(membre.equals("iterminalid"))
+			return mWD_iTerminalID;
+		if(membre.equals("somschrijving"))
+			return mWD_sOmschrijving;
+		return super.getMembreByName(membre);
+	}
+	@Override
+	protected boolean getMembreByIndex(int index, WDClasse.Membre saMembre)
+	{
+		// Positions 0 and 1 follow declaration order and must stay in step with the offset below.
+		switch(index)
+		{
+			case 0 :
+				saMembre.m_refMembre=mWD_iTerminalID;
+				saMembre.m_strNomMembre="mWD_iTerminalID";
+				saMembre.m_bStatique=false;
+				saMembre.m_strNomMembreWL="iTerminalID";
+				saMembre.m_bSerialisable=true;
+				saMembre.m_strNomSerialisation=null;
+				saMembre.m_strMapping=null;
+				saMembre.m_nOptCopie=0;
+				saMembre.m_nOptCopieEltTableau=0;
+				saMembre.m_bAssocie=false;
+				saMembre.m_bCleUnique=false;
+				return true;
+			case 1 :
+				saMembre.m_refMembre=mWD_sOmschrijving;
+				saMembre.m_strNomMembre="mWD_sOmschrijving";
+				saMembre.m_bStatique=false;
+				saMembre.m_strNomMembreWL="sOmschrijving";
+				saMembre.m_bSerialisable=true;
+				saMembre.m_strNomSerialisation=null;
+				saMembre.m_strMapping=null;
+				saMembre.m_nOptCopie=0;
+				saMembre.m_nOptCopieEltTableau=0;
+				saMembre.m_bAssocie=false;
+				saMembre.m_bCleUnique=false;
+				return true;
+		}
+		// Shifted down by the two members handled here. For example, index 5 reaches the parent as
+		// 3.
+		return super.getMembreByIndex(index - 2, saMembre);
+	}
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+}
