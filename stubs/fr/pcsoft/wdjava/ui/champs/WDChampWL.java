@@ -1,0 +1,46 @@
+// Stand-in for the fr.pcsoft.wdjava runtime (not available here).
+package fr.pcsoft.wdjava.ui.champs;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+
+import java.math.BigDecimal;
+
+/**
+ * A Control variable: "<-" (opPriseReference) binds it to a control; from then on its value,
+ * properties and members are those of that control.
+ */
+public class WDChampWL extends WDObjet
+{
+	private WDObjet m_champ;
+
+	public WDChampWL() {}
+
+	private WDObjet cible()
+	{
+		if (m_champ == null) throw new WDErreurNonFatale("#CHAMP_NON_ASSOCIE");
+		return m_champ;
+	}
+
+	@Override public void opPriseReference(WDObjet o) { m_champ = o == null ? null : o.getValeur(); }
+
+	@Override public WDObjet getValeur() { return cible(); }
+
+	@Override public void setValeur(Object v) { cible().setValeur(v); }
+
+	@Override public boolean isNumerique() { return cible().isNumerique(); }
+	@Override public boolean isChaine() { return cible().isChaine(); }
+	@Override public boolean isBooleen() { return cible().isBooleen(); }
+	@Override public boolean isBinaire() { return cible().isBinaire(); }
+	@Override public boolean isEntier() { return cible().isEntier(); }
+	@Override public String getString() { return cible().getString(); }
+	@Override public BigDecimal getBigDecimal() { return cible().getBigDecimal(); }
+	@Override public boolean getBoolean() { return cible().getBoolean(); }
+	@Override public byte[] getDonneeBinaire() { return cible().getDonneeBinaire(); }
+	@Override public WDObjet get(Object cle) { return cible().get(cle); }
+	@Override public WDObjet getProp(EWDPropriete p) { return cible().getProp(p); }
+	@Override public void setProp(EWDPropriete p, Object v) { cible().setProp(p, v); }
+	@Override public WDObjet chercherChamp(String nom) { return cible().chercherChamp(nom); }
+	@Override public void executerTraitement(int traitement) { cible().executerTraitement(traitement); }
+}
