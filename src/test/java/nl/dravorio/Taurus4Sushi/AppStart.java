@@ -1,0 +1,40 @@
+package nl.dravorio.Taurus4Sushi;
+
+import backoffice.BackOfficeServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The README's start command (not a test of its own): starts the stand-in back office, starts the
+ * app, applies the steps given in -Dstart.steps and prints the open window after each step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart
+{
+	@Test
+	public void start() throws Exception
+	{
+		BackOfficeServer server = new BackOfficeServer(Integer.getInteger("backoffice.port", 8080), Integer.getInteger("backoffice.socketPort", 5002));
+		server.start();
+		try
+		{
+			System.out.println("back office on 127.0.0.1: http " + server.getHttpPort() + ", socket " + server.getSocketPort());
+			AppRun app = new AppRun().lancer();
+			System.out.print(app.decrire());
+			String etapes = System.getProperty("start.steps", "");
+			for (String etape : etapes.split(";"))
+			{
+				if (etape.trim().isEmpty()) continue;
+				System.out.println("> " + etape.trim());
+				app.etape(etape);
+				System.out.print(app.decrire());
+			}
+		}
+		finally
+		{
+			server.stop();
+		}
+	}
+}
