@@ -91,7 +91,7 @@ public class WDImage extends WDObjet
 	static byte[] lireFichier(String chemin)
 	{
 		if (chemin == null || chemin.trim().isEmpty()) return new byte[0];
-		File f = new File(chemin);
+		File f = fr.pcsoft.wdjava.api.WDAPIFichier.fichier(chemin);
 		try
 		{
 			if (f.isFile())

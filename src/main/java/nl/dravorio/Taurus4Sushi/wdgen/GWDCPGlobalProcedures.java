@@ -312,7 +312,7 @@ public static void fWD_stijl()
 							vWD_sousChamp.opPriseReference(WDIndirection.get(vWD_sNomSousChamp,4));
 							vWD_sTypeSousChamp=new WDChaineU();
 							vWD_sTypeSousChamp.setValeur(vWD_sousChamp.get("Type"));
-							vWD_tSousType=new WDBooleen(vWD_sTypeSousChamp.opEgal("",0));
+							vWD_tSousType=new WDChaineU(vWD_sTypeSousChamp.getString());
 							if(vWD_tSousType.opEgal(3,0))
 								{
 								vWD_sousChamp.get("Color").setValeur(vWD_couleurWit);
