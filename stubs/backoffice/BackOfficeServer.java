@@ -8,7 +8,8 @@
  * optional) of {"Action","MachineID","Message"}; one reply = standard base64 (mode 2) of
  * {"Action","Status","Message","Errorstring"}*JSONSTOP*  (GetImage: base64 of the bytes only).
  * Framing mirrors the request: "<len>\r\n<text>" if it came length-prefixed, "<text>\r\n" if it came
- * as a line, the bare text if it came bare (a bare request ends when it decodes to complete JSON).
+ * as a line, the bare text if it came bare (a bare request ends when it decodes to complete JSON and
+ * no line end follows at once).
  */
 package backoffice;
 
@@ -254,7 +255,10 @@ public class BackOfficeServer {
                 } else if (t.indexOf('\n') >= 0) {
                     msg = t.substring(0, t.indexOf('\n')).trim(); buf = t.substring(t.indexOf('\n') + 1); mode = LINE;
                 } else if (!t.isEmpty() && decodeRequest(t) != null) {
-                    msg = t; buf = ""; mode = BARE;
+                    // complete JSON without a line end: bare, unless its line end follows at once
+                    String more = following(s, in, b);
+                    if (more != null && (more.startsWith("\r") || more.startsWith("\n"))) { buf = t + more; continue; }
+                    msg = t; buf = more == null ? "" : more; mode = BARE;
                 }
                 if (msg == null) {
                     int n = in.read(b);
@@ -272,6 +276,19 @@ public class BackOfficeServer {
             // connection closed
         } finally {
             clients.remove(s);
+        }
+    }
+
+    /** What arrives within a moment ("" when nothing does, null when the client has closed). */
+    private static String following(Socket s, InputStream in, byte[] b) throws IOException {
+        s.setSoTimeout(200);
+        try {
+            int n = in.read(b);
+            return n < 0 ? null : new String(b, 0, n, StandardCharsets.ISO_8859_1);
+        } catch (SocketTimeoutException e) {
+            return "";
+        } finally {
+            s.setSoTimeout(0);
         }
     }
 

@@ -136,8 +136,11 @@ public class WDAPISocket
 		{
 			synchronized (s)
 			{
-				s.sortie.write(octets);
-				s.sortie.write(new byte[] { '\r', '\n' });
+				// the message and its line end go out in one write, as one frame
+				byte[] trame = java.util.Arrays.copyOf(octets, octets.length + 2);
+				trame[octets.length] = '\r';
+				trame[octets.length + 1] = '\n';
+				s.sortie.write(trame);
 				s.sortie.flush();
 			}
 			return new WDBooleen(true);
