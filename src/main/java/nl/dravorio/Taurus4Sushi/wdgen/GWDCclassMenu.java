@@ -1901,7 +1901,7 @@ public class GWDCclassMenu extends WDClasse
 													local_Regelnummer.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4),new WDObjet[]{new WDEntier4(0x0),new WDEntier4(0x0)}));
 													WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setValeur(0x0);
 													WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setProp(EWDPropriete.PROP_VISIBLE,false);
-													if (WDAPIChaine.val(local_parcours_1.getVariableParcours()).opEgal(999999,0))
+													if (WDAPIChaine.val(local_est_Tekstregel).opEgal(999999,0))
 													{
 														WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Artikel").setValeur(WDAPIChaine.extraitChaine(local_est_Tekstregel,0x2,new WDChaineU("\t")));
 													}
@@ -2138,7 +2138,7 @@ public class GWDCclassMenu extends WDClasse
                   mWD_diff.setValeur(GWDPEasy4Android.vWD_gaaBestelling.get(parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID));
                   GWDPEasy4Android.getInstance();
                   GWDPEasy4Android.vWD_gaaArtikeloms.get(parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID).setValeur(parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_sOmschrijving);
-                  mWD_indice.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"), 4), new WDObjet[]{parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID, new WDEntier4(0), new WDEntier4(0), parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iVervolgMenuKassa, parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iGerechtsoortID, parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_bPrijsVragen}));
+                  mWD_indice.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"), 4), new WDObjet[]{parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID, new WDEntier4(0), new WDEntier4(0), new WDEntier4(0), parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iVervolgMenuKassa, parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iGerechtsoortID, parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_bPrijsVragen}));
                   mWD_teller.opInc();
                   WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"), 4).get(mWD_indice).get("ATT_Aantal").setValeur(mWD_diff);
                   GWDPEasy4Android.getInstance();
@@ -2435,7 +2435,7 @@ public class GWDCclassMenu extends WDClasse
                                 // arrays default to "".
                                 if (aaRegels.get(sSleutel).opEgal("", 0)) {
                                     iNrRegels.opPlusEgal(1);
-                                    aaRegels.get(sSleutel).setValeur(WDAPIChaine.chaineConstruit(sRegelSjabloon, new String[]{iArtikelID.getString(), parcoursBestelling.getVariableParcours().getString(), "", new WDEntier4(0).getString(), "", ""}));
+                                    aaRegels.get(sSleutel).setValeur(WDAPIChaine.chaineConstruit(sRegelSjabloon, new String[]{iArtikelID.getString(), parcoursBestelling.getVariableParcours().getString(), "", new WDEntier4(0).getString(), "", "", ""}));
                                     aaAantallen.get(sSleutel).setValeur(parcoursBestelling.getVariableParcours());
                                 } else {
                                     sRegel.setValeur(aaRegels.get(sSleutel));
@@ -2886,7 +2886,7 @@ public class GWDCclassMenu extends WDClasse
 										GWDPEasy4Android.getInstance().vWD_gbMinus.setValeur(false);
 									}
 
-									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_VervolgArtikelen"), 4).get(lWD_nIndex).get("ATT_Aantal").setValeur(GWDPEasy4Android.getInstance().vWD_gnSelectAantal);
+									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_VervolgArtikelen"), 4).get(lWD_nIndex).get("ATT_Aantal").setValeur(GWDPEasy4Android.getInstance().vWD_gaaArtikelAantal.get(lWD_aVervolgArtikelKeuze));
 									if (GWDPEasy4Android.getInstance().vWD_gnSelectAantal.opSup(0) & GWDPEasy4Android.getInstance().vWD_gnHerhaalAantal.opInf(0)) {
 										lWD_bButtonMinusZichtbaar.setValeur(true);
 									}
@@ -6455,6 +6455,7 @@ public class GWDCclassMenu extends WDClasse
 									local_strArtikelImage.setValeur(WDAPIEncode.encode(local_strArtikelImage,2).getDonneeBinaire());
 									}
 								}
+							}
 							if (local_strArtikelImage.opEgal("", 0))
 								{
 								GWDPEasy4Android.getInstance();
@@ -6490,7 +6491,6 @@ public class GWDCclassMenu extends WDClasse
 									WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("tbl_ea_images"));
 									}
 								}
-							}
 						}
 					catch(WDException __WD_Exception)
 						{
