@@ -32,6 +32,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	public void lancer(Activity lanceur)
 	{
 		m_contexte = lanceur.getApplicationContext();
+		fr.pcsoft.wdjava.core.erreur.WDErreurManager.nouveauLancement();
 		declarerRessources();
 		initClasses();
 		initCollections();

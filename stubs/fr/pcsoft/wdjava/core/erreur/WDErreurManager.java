@@ -28,5 +28,12 @@ public class WDErreurManager
 	/** A new statement starts: ErrorOccurred falls back to false. */
 	public static void raz() { WDObjet.ErreurDetectee.setValeur(false); }
 
+	/** A new run of the app: no error yet. */
+	public static void nouveauLancement()
+	{
+		ms_derniereErreur = "";
+		raz();
+	}
+
 	public static String getDerniereErreur() { return ms_derniereErreur; }
 }
