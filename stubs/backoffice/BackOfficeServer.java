@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.*;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -109,7 +110,13 @@ public class BackOfficeServer {
         server = new ServerSocket(wantSocket, 50, lo);
         pool.execute(() -> {
             while (!server.isClosed()) {
-                try { Socket c = server.accept(); clients.add(c); pool.execute(() -> serveClient(c)); }
+                try {
+                    Socket c = server.accept();
+                    // a connection the closing listener still took: nobody serves it, so it is closed
+                    if (server.isClosed()) { c.close(); continue; }
+                    clients.add(c);
+                    try { pool.execute(() -> serveClient(c)); } catch (RejectedExecutionException e) { c.close(); }
+                }
                 catch (IOException e) { /* closed */ }
             }
         });
@@ -118,8 +125,8 @@ public class BackOfficeServer {
     public synchronized void stop() {
         if (http != null) http.stop(0);
         try { if (server != null) server.close(); } catch (IOException e) { /* ignore */ }
-        synchronized (clients) { for (Socket c : clients) try { c.close(); } catch (IOException e) { /* ignore */ } clients.clear(); }
         if (pool != null) pool.shutdownNow();
+        synchronized (clients) { for (Socket c : clients) try { c.close(); } catch (IOException e) { /* ignore */ } clients.clear(); }
     }
 
     public int getHttpPort() { return http != null ? http.getAddress().getPort() : wantHttp; }

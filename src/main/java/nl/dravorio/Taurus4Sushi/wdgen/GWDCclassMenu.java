@@ -107,9 +107,8 @@ public class GWDCclassMenu extends WDClasse
 	public     WDObjet   mWD_WindowName                        = new WDChaineU();
 	public     WDObjet   mWD_WindowNameArtikelScherm           = new WDChaineU();
 	/**
-	 * The bill total before discount. Nothing in this class sets it, so it must be filled before
-	 * fWD_kortingBerekenen runs. That method then sets the global amount to pay to this total
-	 * minus the discount, for example 50.00 − 5.00 = 45.00.
+	 * The bill total before discount, set by fWD_toonAfrekenbon. fWD_kortingBerekenen then sets
+	 * the global amount to pay to this total minus the discount, for example 50.00 − 5.00 = 45.00.
 	 */
 	public     WDObjet   mWD_cyTeBetalen                       = new WDMonetaire();
 	/**
@@ -699,11 +698,11 @@ public class GWDCclassMenu extends WDClasse
 								if (GWDPEasy4Android.getInstance().vWD_gaaAfrekenbon.get(vWD_sAfrekenKey).opDiff("")) {
 									WDObjet vWD_cyBonBedrag = new WDMonetaire();
 									// Field 2 of the stored "Aantal CRLF Prijs CRLF RegelNo" entry
-									// is compared with this line's amount (PrijsPerStuk × Aantal).
-									// On a mismatch a new row is added and the entry is
-									// overwritten, so later merges for this key go to the new row.
+									// is compared with this line's PrijsPerStuk. On a mismatch a
+									// new row is added and the entry is overwritten, so later
+									// merges for this key go to the new row.
 									vWD_cyBonBedrag.setValeur(WDAPIChaine.extraitChaine(GWDPEasy4Android.getInstance().vWD_gaaAfrekenbon.get(vWD_sAfrekenKey), 2, new WDChaineU("\r\n")));
-									if (vWD_cyBonBedrag.opDiff(vWD_cyTotaalBedrag)) {
+									if (vWD_cyBonBedrag.opDiff(pWDParcoursVariable.getVariableParcours().get("PrijsPerStuk"))) {
 										vWD_bPrijsGewijzigd.setValeur(true);
 									}
 								}
@@ -6472,10 +6471,9 @@ public class GWDCclassMenu extends WDClasse
 								GWDPEasy4Android.getInstance();
 								GWDPEasy4Android.vWD_gaaArtikelImage.get(local_strMenuArtikel.checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID).setValeur(local_imgArtikelImage.getDonneeBinaire());
 								}
-							// The same buffer test as above decides the write. The encoded image,
-							// or an empty string if the service returned none, is stored so the
-							// next lookup finds a record. An existing record is updated, otherwise
-							// a new one is added.
+							// Only an article without a stored record (artikelid still 0) is
+							// written. The encoded image, or an empty string if the service
+							// returned none, is stored so the next lookup finds a record.
 							if (WDAPIHF.getFichierSansCasseNiAccent("tbl_ea_images").getRubriqueSansCasseNiAccent("artikelid").opEgal(0, 0))
 								{
 								if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tbl_ea_images"),WDAPIHF.getRubriqueSansCasseNiAccent("artikelid"),local_strMenuArtikel.checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID).opEgal(true, 0))
