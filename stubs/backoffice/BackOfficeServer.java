@@ -7,9 +7,7 @@
  * Socket (127.0.0.1:socketPort): one request = base64 (mode 11: standard or URL alphabet, padding
  * optional) of {"Action","MachineID","Message"}; one reply = standard base64 (mode 2) of
  * {"Action","Status","Message","Errorstring"}*JSONSTOP*  (GetImage: base64 of the bytes only).
- * Framing mirrors the request: "<len>\r\n<text>" if it came length-prefixed, "<text>\r\n" if it came
- * as a line, the bare text if it came bare (a bare request ends when it decodes to complete JSON and
- * no line end follows at once).
+ * Framing: one line ("<text>\r\n") each way.
  */
 package backoffice;
 
@@ -27,8 +25,6 @@ import java.util.*;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.RejectedExecutionException;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -242,60 +238,21 @@ public class BackOfficeServer {
     }
 
     // ---------------------------------------------------------------- socket server
-    private static final Pattern LEN = Pattern.compile("^(\\d{1,9})\\r?\\n");
-    private static final int BARE = 0, LINE = 1, LENGTH = 2;
-
+    /** One request per line, one reply line each. */
     private void serveClient(Socket s) {
         try (s) {
-            InputStream in = s.getInputStream();
+            BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.ISO_8859_1));
             OutputStream out = s.getOutputStream();
-            String buf = "";          // bytes as ISO-8859-1 chars
-            byte[] b = new byte[8192];
-            while (true) {
-                int mode = -1;
-                String msg = null;
-                String t = buf.replaceFirst("^[\\r\\n\\s]+", "");
-                Matcher m = LEN.matcher(t);
-                if (m.find()) {
-                    int n = Integer.parseInt(m.group(1));
-                    if (t.length() >= m.end() + n) { msg = t.substring(m.end(), m.end() + n); buf = t.substring(m.end() + n); mode = LENGTH; }
-                } else if (t.indexOf('\n') >= 0) {
-                    msg = t.substring(0, t.indexOf('\n')).trim(); buf = t.substring(t.indexOf('\n') + 1); mode = LINE;
-                } else if (!t.isEmpty() && decodeRequest(t) != null) {
-                    // complete JSON without a line end: bare, unless its line end follows at once
-                    String more = following(s, in, b);
-                    if (more != null && (more.startsWith("\r") || more.startsWith("\n"))) { buf = t + more; continue; }
-                    msg = t; buf = more == null ? "" : more; mode = BARE;
-                }
-                if (msg == null) {
-                    int n = in.read(b);
-                    if (n < 0) return;
-                    buf += new String(b, 0, n, StandardCharsets.ISO_8859_1);
-                    continue;
-                }
-                byte[] text = socketReply(msg).getBytes(StandardCharsets.ISO_8859_1);
-                if (mode == LENGTH) out.write((text.length + "\r\n").getBytes(StandardCharsets.ISO_8859_1));
-                out.write(text);
-                if (mode == LINE) out.write(new byte[] {'\r', '\n'});
+            String line;
+            while ((line = in.readLine()) != null) {
+                if (line.trim().isEmpty()) continue;
+                out.write((socketReply(line.trim()) + "\r\n").getBytes(StandardCharsets.ISO_8859_1));
                 out.flush();
             }
         } catch (IOException e) {
             // connection closed
         } finally {
             clients.remove(s);
-        }
-    }
-
-    /** What arrives within a moment ("" when nothing does, null when the client has closed). */
-    private static String following(Socket s, InputStream in, byte[] b) throws IOException {
-        s.setSoTimeout(200);
-        try {
-            int n = in.read(b);
-            return n < 0 ? null : new String(b, 0, n, StandardCharsets.ISO_8859_1);
-        } catch (SocketTimeoutException e) {
-            return "";
-        } finally {
-            s.setSoTimeout(0);
         }
     }
 
@@ -325,12 +282,7 @@ public class BackOfficeServer {
     @SuppressWarnings("unchecked")
     private static Map<String, Object> decodeRequest(String t) {
         try {
-            t = t.trim();
-            String text;
-            if (t.startsWith("{")) text = t;
-            else if (t.regionMatches(true, 0, "%7B", 0, 3)) text = URLDecoder.decode(t, StandardCharsets.UTF_8);
-            else text = bytesToText(unb64(t));
-            Object o = new Json(text.trim()).parseAll();
+            Object o = new Json(bytesToText(unb64(t.trim())).trim()).parseAll();
             return o instanceof Map ? (Map<String, Object>) o : null;
         } catch (RuntimeException e) {
             return null;
