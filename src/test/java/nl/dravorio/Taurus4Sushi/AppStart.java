@@ -1,14 +1,18 @@
 package nl.dravorio.Taurus4Sushi;
 
+import android.provider.Settings;
+
 import backoffice.BackOfficeServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The README's start command (not a test of its own): starts the stand-in back office, starts the
- * app, applies the steps given in -Dstart.steps and prints the open window after each step.
+ * app (on a device whose id is -Ddevice.id), applies the steps given in -Dstart.steps and prints
+ * the open window after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart
@@ -21,6 +25,8 @@ public class AppStart
 		try
 		{
 			System.out.println("back office on 127.0.0.1: http " + server.getHttpPort() + ", socket " + server.getSocketPort());
+			String toestel = System.getProperty("device.id", "");
+			if (!toestel.isEmpty()) Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, toestel);
 			AppRun app = new AppRun().lancer();
 			System.out.print(app.decrire());
 			String etapes = System.getProperty("start.steps", "");

@@ -60,6 +60,10 @@ public class StartTest
 		int fond = 31 + 47 * 256 + 53 * 65536;
 		assertEquals(fond, app.fenetre().getProp(EWDPropriete.PROP_COULEURFOND).getInt());
 		assertEquals("", app.fenetre().getProp(EWDPropriete.PROP_IMAGEFOND).getString());
+		assertEquals(48 + 68 * 256 + 79 * 65536, app.champ("btnTest").getProp(EWDPropriete.PROP_COULEURFOND).getInt());
+		assertEquals(0xFFFFFF, app.champ("btnTest").getProp(EWDPropriete.PROP_COULEUR).getInt());
+		assertEquals(34 + 168 * 256 + 237 * 65536, app.champ("stcVersion").getProp(EWDPropriete.PROP_COULEUR).getInt());
+		assertEquals(0xFFFFFF, app.champ("EDT_IP").getProp(EWDPropriete.PROP_COULEUR).getInt());
 	}
 
 	@Test
