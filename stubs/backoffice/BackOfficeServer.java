@@ -168,10 +168,7 @@ public class BackOfficeServer {
     }
 
     private static InputStream open() throws IOException {
-        String prop = System.getProperty("backoffice.data");
-        if (prop != null) return new FileInputStream(prop);
-        InputStream in = BackOfficeServer.class.getResourceAsStream("data.txt");
-        return in != null ? in : new FileInputStream("stubs/backoffice/data.txt");
+        return new FileInputStream(System.getProperty("backoffice.data", "stubs/backoffice/data.txt"));
     }
 
     private List<Map<String, String>> all(String type) { return data.getOrDefault(type, Collections.emptyList()); }
@@ -325,7 +322,7 @@ public class BackOfficeServer {
             case "getvervolgkeuzes": return vervolgkeuzes();
             case "gettekstregels": return tekstregels();
             case "getgerechtsoorten": return ok(list("Gerechtsoorten", "Gerechtsoort", "gerechtsoort"));
-            case "getdebiteurenstatus": return debiteurenStatus();
+            case "getdebiteurenstatus": return ok(debiteuren());
             case "processxml": return processXml(a);
             case "processjson": return processJson(a);
             case "addbestelling": return addBestelling(a);
@@ -416,8 +413,6 @@ public class BackOfficeServer {
         for (Map<String, String> d : all("debiteur")) rec(sb, "Debiteur", d, "Status", "" + status(tabs.get(key(0, 1, d.get("DebiteurID")))));
         return sb.append("</Debiteuren>").toString();
     }
-
-    private String debiteurenStatus() { return ok(debiteuren()); }
 
     private String vervolgkeuzes() {
         StringBuilder sb = new StringBuilder("<VervolgkeuzeGroepen>");

@@ -24,7 +24,6 @@ public class SoapEnvelope
 	private final List<String[]> m_proprietes = new ArrayList<>();
 
 	private boolean m_reponse;
-	private String m_nomReponse;
 	private final LinkedHashMap<String, String> m_resultats = new LinkedHashMap<>();
 	private String m_faultCode;
 	private String m_faultString;
@@ -35,16 +34,11 @@ public class SoapEnvelope
 		m_operation = operation;
 	}
 
-	public String getNamespace() { return m_namespace; }
-	public String getOperation() { return m_operation; }
-
 	/** Adds an argument: an element of that name holding the text. */
 	public void addProperty(String nom, String texte)
 	{
 		m_proprietes.add(new String[] { nom, texte == null ? "" : texte });
 	}
-
-	public List<String[]> getProperties() { return m_proprietes; }
 
 	/** The envelope's XML text (without the XML declaration). */
 	public String toXml()
@@ -90,7 +84,6 @@ public class SoapEnvelope
 	public void parse(XmlPullParser p) throws XmlPullParserException, IOException
 	{
 		m_reponse = false;
-		m_nomReponse = null;
 		m_resultats.clear();
 		m_faultCode = null;
 		m_faultString = null;
@@ -119,7 +112,6 @@ public class SoapEnvelope
 			}
 		}
 		boolean fault = "Fault".equals(p.getName()) && ENV.equals(p.getNamespace());
-		m_nomReponse = p.getName();
 		Map<String, String> enfants = lireEnfants(p);
 		if (fault)
 		{
@@ -194,9 +186,6 @@ public class SoapEnvelope
 	public String getFaultCode() { return m_faultCode; }
 	public String getFaultString() { return m_faultString; }
 
-	/** Name of the Body's first element in the response (e.g. "IsActiveResponse"). */
-	public String getResponseName() { return m_nomReponse; }
-
 	/** The result of that name (names compared without case), else the first result; null when there is none. */
 	public String getResult(String nom)
 	{
@@ -207,6 +196,4 @@ public class SoapEnvelope
 		}
 		return m_resultats.isEmpty() ? null : m_resultats.values().iterator().next();
 	}
-
-	public Map<String, String> getResults() { return m_resultats; }
 }

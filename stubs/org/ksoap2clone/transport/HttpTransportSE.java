@@ -32,8 +32,6 @@ public class HttpTransportSE
 
 	/** The last request sent (XML declaration and envelope). */
 	protected String requestDump;
-	/** The last answer received, as text. */
-	protected String responseDump;
 
 	public HttpTransportSE(String url, int timeout)
 	{
@@ -63,7 +61,6 @@ public class HttpTransportSE
 	{
 		String xml = m_xmlVersionTag + envelope.toXml();
 		requestDump = xml;
-		responseDump = null;
 		byte[] corps = xml.getBytes(encodage(m_xmlVersionTag));
 
 		Map<String, String> entetes = new LinkedHashMap<>();
@@ -77,7 +74,6 @@ public class HttpTransportSE
 
 		ServiceConnection connexion = getServiceConnection();
 		ServiceConnection.Response r = connexion.post(entetes, corps);
-		responseDump = new String(r.body, StandardCharsets.UTF_8);
 
 		boolean ok = r.code >= 200 && r.code < 300;
 		boolean xmlRecu = r.body.length > 0 && (r.contentType == null || r.contentType.toLowerCase().contains("xml"));

@@ -64,8 +64,6 @@ public class ServiceConnection
 		return u;
 	}
 
-	public URL getUrl() { return m_url; }
-
 	public void setHostnameVerifier(HostnameVerifier v) { m_verificateur = v; }
 
 	public void setSSLSocketFactory(SSLSocketFactory f) { m_fabrique = f; }

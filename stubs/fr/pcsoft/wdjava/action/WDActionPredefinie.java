@@ -16,11 +16,6 @@ public class WDActionPredefinie
 {
 	public static final int ACTION_OUVRIR_ADRESSE = 21;
 
-	private static String ms_derniereAdresse = "";
-
-	/** The last address opened by action 21. */
-	public static String getDerniereAdresse() { return ms_derniereAdresse; }
-
 	public static void executeActionPredefinie(int action, WDObjet[] parametres)
 	{
 		if (action != ACTION_OUVRIR_ADRESSE) throw new WDErreurNonFatale("#ACTION_PREDEFINIE_INCONNUE", String.valueOf(action));
@@ -31,7 +26,6 @@ public class WDActionPredefinie
 		if (contexte == null) throw new WDErreurNonFatale("#ACTION_PREDEFINIE_IMPOSSIBLE", adresse);
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(adresse));
 		if (!(contexte instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		ms_derniereAdresse = adresse;
 		try
 		{
 			contexte.startActivity(intent);

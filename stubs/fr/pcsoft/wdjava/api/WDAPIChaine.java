@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** WLanguage string functions. */

@@ -95,7 +95,7 @@ public class WDAPISocket
 			erreur("#SOCKET_EXISTE_DEJA", n);
 			return new WDBooleen(false);
 		}
-		int ms = delai == null ? 0 : (int) Math.max(0, Math.min(Integer.MAX_VALUE, delai.getLong()));
+		int ms = (int) Math.max(0, Math.min(Integer.MAX_VALUE, delai.getLong()));
 		Socket s = new Socket();
 		try
 		{
@@ -114,11 +114,6 @@ public class WDAPISocket
 			erreur("#SOCKET_CONNEXION_IMPOSSIBLE", n, hote + ":" + port, String.valueOf(e.getMessage()));
 			return new WDBooleen(false);
 		}
-	}
-
-	public static WDObjet socketConnecte(Object nom, int port, Object adresse)
-	{
-		return socketConnecte(nom, port, adresse, null);
 	}
 
 	/** SocketWrite: sends the message (a buffer as its bytes, a string as UTF-8) and CR LF. */
@@ -165,7 +160,7 @@ public class WDAPISocket
 			erreur("#SOCKET_INEXISTANTE", WDObjet.versWD(nom).getString());
 			return new WDBuffer();
 		}
-		long attente = delai == null ? 0 : Math.max(0, delai.getLong());
+		long attente = Math.max(0, delai.getLong());
 		long fin = System.currentTimeMillis() + attente;
 		synchronized (s)
 		{
@@ -206,11 +201,6 @@ public class WDAPISocket
 				return new WDBuffer();
 			}
 		}
-	}
-
-	public static WDObjet socketLit(Object nom, boolean finMessage)
-	{
-		return socketLit(nom, finMessage, null);
 	}
 
 	/** The first whole line of what was received (taken out of it), or null. */

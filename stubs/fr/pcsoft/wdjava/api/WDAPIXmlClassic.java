@@ -8,40 +8,22 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 public class WDAPIXmlClassic
 {
 	/**
-	 * XMLExtractString(xml, tag[, occurrence]): the content of the occurrence-th element with that
-	 * tag (name without case), "" when there is none. The content of a text-only element is its text
-	 * (entities and character references replaced, a CDATA section unwrapped); the content of an
-	 * element with child elements is its XML as written.
+	 * XMLExtractString(xml, tag): the content of the first element with that tag (name without
+	 * case), "" when there is none. The content of a text-only element is its text (entities and
+	 * character references replaced, a CDATA section unwrapped); the content of an element with
+	 * child elements is its XML as written.
 	 */
-	public static WDObjet xmlExtraitChaine(Object xml, Object balise, int occurrence)
+	public static WDObjet xmlExtraitChaine(Object xml, Object balise)
 	{
 		String s = WDObjet.versWD(xml).getString();
 		String tag = WDObjet.versWD(balise).getString().trim();
-		if (tag.isEmpty() || occurrence < 1) return new WDChaineU("");
-		int pos = 0, n = 0;
-		while (true)
-		{
-			int debut = ouverture(s, tag, pos);
-			if (debut < 0) return new WDChaineU("");
-			int finOuverture = s.indexOf('>', debut);
-			if (finOuverture < 0) return new WDChaineU("");
-			n++;
-			boolean vide = s.charAt(finOuverture - 1) == '/';
-			if (n < occurrence)
-			{
-				pos = finOuverture + 1;
-				continue;
-			}
-			if (vide) return new WDChaineU("");
-			int fin = fermeture(s, tag, finOuverture + 1);
-			if (fin < 0) return new WDChaineU("");
-			return new WDChaineU(contenu(s.substring(finOuverture + 1, fin)));
-		}
-	}
-
-	public static WDObjet xmlExtraitChaine(Object xml, Object balise)
-	{
-		return xmlExtraitChaine(xml, balise, 1);
+		if (tag.isEmpty()) return new WDChaineU("");
+		int debut = ouverture(s, tag, 0);
+		int finOuverture = debut < 0 ? -1 : s.indexOf('>', debut);
+		if (finOuverture < 0 || s.charAt(finOuverture - 1) == '/') return new WDChaineU("");
+		int fin = fermeture(s, tag, finOuverture + 1);
+		if (fin < 0) return new WDChaineU("");
+		return new WDChaineU(contenu(s.substring(finOuverture + 1, fin)));
 	}
 
 	/** XMLClose(name): closes the named document made by XMLDocument; the project makes none, so there is nothing to free. */

@@ -20,10 +20,9 @@ public class WDAPIXmlDINO
 	 */
 	public static WDXMLDocument xmlOuvre(Object source, int mode)
 	{
-		WDObjet s = WDObjet.versWD(source).getValeur();
 		try
 		{
-			WDXMLDocument d = s.isBinaire() ? WDXMLDocument.depuisOctets(s.getDonneeBinaire()) : WDXMLDocument.depuisTexte(s.getString());
+			WDXMLDocument d = WDXMLDocument.depuis(WDObjet.versWD(source).getValeur());
 			WDErreurManager.raz();
 			return d;
 		}
@@ -32,10 +31,5 @@ public class WDAPIXmlDINO
 			WDErreurManager.signaler(a_2.b("#XML_INVALIDE", new String[] { String.valueOf(e.getMessage()) }));
 			return new WDXMLDocument();
 		}
-	}
-
-	public static WDXMLDocument xmlOuvre(Object source)
-	{
-		return xmlOuvre(source, 1);
 	}
 }

@@ -163,7 +163,6 @@ public abstract class WDObjet
 		WDObjet b = versWD(o).getValeur();
 		return nombre(getValeur(), b, getBigDecimal().remainder(b.getBigDecimal()));
 	}
-	public WDObjet opMoinsUnaire() { return nombre(getValeur(), getValeur(), getBigDecimal().negate()); }
 	public void opInc() { setValeur(opPlus(1)); }
 	public void opDec() { setValeur(opMoins(1)); }
 	public void opPlusEgal(Object o) { setValeur(opPlus(o)); }

@@ -139,7 +139,7 @@ public class WDClientWS extends WDObjet
 			throw new WDErreurNonFatale(e.getMessage());
 		}
 		// an answer that was not a SOAP envelope has been reported by the transport (ErrorInfo)
-		if (!enveloppe.hasResponse()) return valeurVide(op.sortieType);
+		if (!enveloppe.hasResponse()) return versWL("", op.sortieType);
 		String texte = enveloppe.getResult(op.sortieNom);
 		return versWL(texte == null ? "" : texte, op.sortieType);
 	}
@@ -184,11 +184,6 @@ public class WDClientWS extends WDObjet
 			default:
 				return new WDChaineU(t);
 		}
-	}
-
-	private static WDObjet valeurVide(String type)
-	{
-		return versWL("", type);
 	}
 
 	private static byte[] base64(String t)

@@ -10,11 +10,7 @@ import java.util.Map;
 /**
  * The project's web services: each is declared with the design-time path of its WSDL (a bundled
  * raw resource, read at first use) and is called through its client.
- *
- * The address of a call is the one set through ..Address, else the WSDL's. The system property
- * "wdws.NAME.address" (NAME as declared, or in lower case), when set, is where the calls of that
- * service go whatever the app set (the app still reads back its own ..Address). Without an
- * Android context the WSDL can be given as a file by "wdws.NAME.wsdl".
+ * The address of a call is the one set through ..Address, else the WSDL's.
  */
 public class WDWSManager
 {

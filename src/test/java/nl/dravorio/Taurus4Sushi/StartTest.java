@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import android.database.Cursor;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 

@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDVoid;
 
 /** A WLanguage error caught by generated code: the generic handler records it and the failed call returns an empty value. */
 public abstract class b_2 extends RuntimeException

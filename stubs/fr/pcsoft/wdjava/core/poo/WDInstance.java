@@ -3,15 +3,14 @@ package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-
-import java.math.BigDecimal;
+import fr.pcsoft.wdjava.core.WDObjetDelegue;
 
 /**
  * A dynamic object or typed variable holding an object (class instance, colour, XML document,
  * image, JSON): every use goes to the object. Assigning an object of the same kind replaces the
  * reference; any other value is given to the object.
  */
-public class WDInstance extends WDObjet
+public class WDInstance extends WDObjetDelegue
 {
 	private WDObjet m_objet;
 
@@ -29,15 +28,6 @@ public class WDInstance extends WDObjet
 
 	@Override public void opPriseReference(WDObjet o) { m_objet = o.getValeur(); }
 
-	@Override public boolean isNumerique() { return getValeur().isNumerique(); }
-	@Override public boolean isChaine() { return getValeur().isChaine(); }
-	@Override public boolean isBooleen() { return getValeur().isBooleen(); }
-	@Override public boolean isBinaire() { return getValeur().isBinaire(); }
-	@Override public boolean isEntier() { return getValeur().isEntier(); }
-	@Override public String getString() { return getValeur().getString(); }
-	@Override public BigDecimal getBigDecimal() { return getValeur().getBigDecimal(); }
-	@Override public boolean getBoolean() { return getValeur().getBoolean(); }
-	@Override public byte[] getDonneeBinaire() { return getValeur().getDonneeBinaire(); }
 	@Override public WDObjet get(Object cle) { return getValeur().get(cle); }
 	@Override public WDObjet getProp(EWDPropriete p) { return getValeur().getProp(p); }
 	@Override public void setProp(EWDPropriete p, Object v) { getValeur().setProp(p, v); }

@@ -23,10 +23,7 @@ public class WDVariant extends WDObjet implements IWDCollection
 	private List<WDVariant> m_elements;
 
 	public WDVariant() {}
-	public WDVariant(Object v) { if (v != null) m_valeur = versWD(v); }
 
-	public boolean isObjet() { return m_membres != null; }
-	public boolean isTableau() { return m_elements != null; }
 	public boolean isVide() { return m_valeur == null && m_membres == null && m_elements == null; }
 
 	@Override public boolean isNumerique() { return m_valeur != null && m_valeur.isNumerique(); }
@@ -100,16 +97,6 @@ public class WDVariant extends WDObjet implements IWDCollection
 		if (prop == EWDPropriete.PROP_OCCURRENCE)
 			return new WDEntier4(m_elements != null ? m_elements.size() : isVide() ? 0 : 1);
 		return super.getProp(prop);
-	}
-
-	/** Adds an element at the end (the variant becomes an array). */
-	public WDVariant ajouterElement(WDObjet v)
-	{
-		if (m_elements == null) { m_elements = new ArrayList<>(); m_valeur = null; m_membres = null; }
-		WDVariant e = v instanceof WDVariant ? (WDVariant) v : new WDVariant(v);
-		m_elements.add(e);
-		ecrit();
-		return e;
 	}
 
 	public Map<String, WDVariant> getMembres() { return m_membres == null ? new LinkedHashMap<>() : m_membres; }

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ui.champs;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDObjetDelegue;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -14,7 +15,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
-import java.math.BigDecimal;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Locale;
@@ -26,7 +26,7 @@ import java.util.Map;
  * (Control.get("BackgroundColor")), names compared without case. The design-time setters the
  * generated code calls keep what the program can read back and ignore pure layout.
  */
-public abstract class WDChamp extends WDObjet
+public abstract class WDChamp extends WDObjetDelegue
 {
 	/** WLanguage English property names. */
 	private static final Map<String, EWDPropriete> NOMS_PROPRIETES = new HashMap<>();
@@ -66,7 +66,6 @@ public abstract class WDChamp extends WDObjet
 	protected final HashMap<String, WDObjet> m_autresProps = new HashMap<>();
 	private WDFenetre m_fenetre;
 	private WDZoneRepetee m_zoneRepetee;
-	private WDGroupe m_groupe;
 	private boolean m_ecouteClic;
 	private boolean m_ecouteModification;
 
@@ -95,8 +94,6 @@ public abstract class WDChamp extends WDObjet
 
 	// ---- identity ----
 	public String getNom() { return m_nom; }
-
-	public int getTypeChamp() { return m_type; }
 
 	/** The window the control belongs to (a window is its own). */
 	public WDFenetre getFenetreMere() { return m_fenetre; }
@@ -132,15 +129,7 @@ public abstract class WDChamp extends WDObjet
 
 	@Override protected void affecter(WDObjet v) { m_valeur = convertirValeur(v.getValeur()); }
 
-	@Override public boolean isNumerique() { return getValeurChamp().isNumerique(); }
-	@Override public boolean isChaine() { return getValeurChamp().isChaine(); }
-	@Override public boolean isBooleen() { return getValeurChamp().isBooleen(); }
-	@Override public boolean isBinaire() { return getValeurChamp().isBinaire(); }
-	@Override public boolean isEntier() { return getValeurChamp().isEntier(); }
-	@Override public String getString() { return getValeurChamp().getString(); }
-	@Override public BigDecimal getBigDecimal() { return getValeurChamp().getBigDecimal(); }
-	@Override public boolean getBoolean() { return getValeurChamp().getBoolean(); }
-	@Override public byte[] getDonneeBinaire() { return getValeurChamp().getDonneeBinaire(); }
+	@Override protected WDObjet valeurLue() { return getValeurChamp(); }
 
 	/** True when the control's caption is its value (statics, buttons). */
 	public boolean isLibelleValeur() { return false; }
@@ -314,13 +303,7 @@ public abstract class WDChamp extends WDObjet
 
 	public void setFenetre(WDFenetre fenetre) { m_fenetre = fenetre; }
 
-	public void setGroupe(WDGroupe groupe)
-	{
-		m_groupe = groupe;
-		groupe.ajouterChamp(this);
-	}
-
-	public WDGroupe getGroupe() { return m_groupe; }
+	public void setGroupe(WDGroupe groupe) { groupe.ajouterChamp(this); }
 
 	public void setNom(String nom) { m_nom = nom; }
 
@@ -451,7 +434,7 @@ public abstract class WDChamp extends WDObjet
 	protected Police creerPolice_GEN(String nom, float taille, int a, int b, float c, float d) { return new Police(nom, taille); }
 
 	/** Control.Property: reads and writes one property of a control or looper cell. */
-	public static final class Propriete extends WDObjet
+	public static final class Propriete extends WDObjetDelegue
 	{
 		private final WDObjet m_element;
 		private final EWDPropriete m_prop;
@@ -484,15 +467,6 @@ public abstract class WDChamp extends WDObjet
 			ecrit();
 		}
 
-		@Override public boolean isNumerique() { return getValeur().isNumerique(); }
-		@Override public boolean isChaine() { return getValeur().isChaine(); }
-		@Override public boolean isBooleen() { return getValeur().isBooleen(); }
-		@Override public boolean isBinaire() { return getValeur().isBinaire(); }
-		@Override public boolean isEntier() { return getValeur().isEntier(); }
-		@Override public String getString() { return getValeur().getString(); }
-		@Override public BigDecimal getBigDecimal() { return getValeur().getBigDecimal(); }
-		@Override public boolean getBoolean() { return getValeur().getBoolean(); }
-		@Override public byte[] getDonneeBinaire() { return getValeur().getDonneeBinaire(); }
 		@Override public WDObjet getProp(EWDPropriete p) { return getValeur().getProp(p); }
 	}
 }

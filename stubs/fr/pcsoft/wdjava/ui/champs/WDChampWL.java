@@ -3,15 +3,14 @@ package fr.pcsoft.wdjava.ui.champs;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDObjetDelegue;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-
-import java.math.BigDecimal;
 
 /**
  * A Control variable: "<-" (opPriseReference) binds it to a control; from then on its value,
  * properties and members are those of that control.
  */
-public class WDChampWL extends WDObjet
+public class WDChampWL extends WDObjetDelegue
 {
 	private WDObjet m_champ;
 
@@ -29,15 +28,6 @@ public class WDChampWL extends WDObjet
 
 	@Override public void setValeur(Object v) { cible().setValeur(v); }
 
-	@Override public boolean isNumerique() { return cible().isNumerique(); }
-	@Override public boolean isChaine() { return cible().isChaine(); }
-	@Override public boolean isBooleen() { return cible().isBooleen(); }
-	@Override public boolean isBinaire() { return cible().isBinaire(); }
-	@Override public boolean isEntier() { return cible().isEntier(); }
-	@Override public String getString() { return cible().getString(); }
-	@Override public BigDecimal getBigDecimal() { return cible().getBigDecimal(); }
-	@Override public boolean getBoolean() { return cible().getBoolean(); }
-	@Override public byte[] getDonneeBinaire() { return cible().getDonneeBinaire(); }
 	@Override public WDObjet get(Object cle) { return cible().get(cle); }
 	@Override public WDObjet getProp(EWDPropriete p) { return cible().getProp(p); }
 	@Override public void setProp(EWDPropriete p, Object v) { cible().setProp(p, v); }

@@ -20,7 +20,6 @@ public class WDCouleurWL extends WDObjet
 
 	public WDCouleurWL(int couleur) { m_couleur = couleur; }
 
-	public int getCouleur() { return m_couleur; }
 
 	@Override public boolean isNumerique() { return true; }
 	@Override public boolean isEntier() { return true; }

@@ -39,8 +39,6 @@ public class WDImage extends WDObjet
 	@Override public String getString() { return m_chemin; }
 
 	public boolean isValide() { return m_valide; }
-	public int getLargeur() { return m_largeur; }
-	public int getHauteur() { return m_hauteur; }
 
 	@Override
 	protected void affecter(WDObjet v)

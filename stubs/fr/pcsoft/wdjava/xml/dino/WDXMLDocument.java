@@ -28,31 +28,24 @@ public class WDXMLDocument extends WDObjet implements IWDCollection
 
 	public WDXMLDocument() {}
 
-	/** Parses XML text; not well-formed text is an XmlPullParserException. */
-	public static WDXMLDocument depuisTexte(String xml) throws XmlPullParserException, IOException
-	{
-		XmlPullParser p = parseur();
-		p.setInput(new StringReader(xml.startsWith("\uFEFF") ? xml.substring(1) : xml));
-		WDXMLDocument d = new WDXMLDocument();
-		d.m_racine = lire(p);
-		return d;
-	}
-
-	/** Parses XML bytes, with the encoding of their declaration (UTF-8 by default). */
-	public static WDXMLDocument depuisOctets(byte[] xml) throws XmlPullParserException, IOException
-	{
-		XmlPullParser p = parseur();
-		p.setInput(new ByteArrayInputStream(xml), null);
-		WDXMLDocument d = new WDXMLDocument();
-		d.m_racine = lire(p);
-		return d;
-	}
-
-	private static XmlPullParser parseur() throws XmlPullParserException
+	/**
+	 * Parses the XML of a value: a buffer with the encoding of its declaration (UTF-8 by default),
+	 * else its text; not well-formed XML is an XmlPullParserException.
+	 */
+	public static WDXMLDocument depuis(WDObjet x) throws XmlPullParserException, IOException
 	{
 		XmlPullParserFactory f = XmlPullParserFactory.newInstance();
 		f.setNamespaceAware(false);
-		return f.newPullParser();
+		XmlPullParser p = f.newPullParser();
+		if (x.isBinaire()) p.setInput(new ByteArrayInputStream(x.getDonneeBinaire()), null);
+		else
+		{
+			String xml = x.getString();
+			p.setInput(new StringReader(xml.startsWith("\uFEFF") ? xml.substring(1) : xml));
+		}
+		WDXMLDocument d = new WDXMLDocument();
+		d.m_racine = lire(p);
+		return d;
 	}
 
 	private static WDXMLNoeud.Element lire(XmlPullParser p) throws XmlPullParserException, IOException
@@ -126,7 +119,7 @@ public class WDXMLDocument extends WDObjet implements IWDCollection
 		}
 		try
 		{
-			m_racine = x.isBinaire() ? depuisOctets(x.getDonneeBinaire()).m_racine : depuisTexte(x.getString()).m_racine;
+			m_racine = depuis(x).m_racine;
 		}
 		catch (XmlPullParserException | IOException e)
 		{

@@ -151,14 +151,4 @@ public class WDXMLNoeud extends WDObjet implements IWDCollection
 	{
 		return new WDChaineU(element().enfants.get(i).nom);
 	}
-
-	/** The node's XML text. */
-	public String versXML()
-	{
-		Element e = element();
-		if (e == null) return "";
-		StringBuilder sb = new StringBuilder();
-		e.ecrire(sb);
-		return sb.toString();
-	}
 }

@@ -9,18 +9,12 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 /** A button: its value is its caption; its click code is clicSurBoutonGauche. */
 public class WDBouton extends WDChamp
 {
-	private int m_actionPredefinie;
-
 	@Override public boolean isLibelleValeur() { return true; }
 
 	@Override public WDObjet convertirValeur(WDObjet v) { return new WDChaineU(v.getValeur().getString()); }
 
-	/** The predefined action of the button (0: none, 21: open an address). */
-	public int getTypeActionPredefinie() { return m_actionPredefinie; }
-
-	public void setTypeActionPredefinie(int action) { m_actionPredefinie = action; }
-
-	// Design details of the button's look.
+	// Design details of the button's look; its predefined action is run by the generated click code.
+	public void setTypeActionPredefinie(int action) {}
 	public void setTypeBouton(int type) {}
 	public void setBoutonOnOff(boolean onOff) {}
 	public void setLibelleVAlign(int a) {}

@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -225,11 +224,6 @@ public abstract class WDFenetre extends WDChamp
 		}
 	}
 
-	public WDObjet[] getParametres() { return m_parametres; }
-
-	/** The returned value (..ReturnedValue), also once the window is closed. */
-	public WDObjet getValeurRenvoyee() { return m_props.get(EWDPropriete.PROP_VALEURRENVOYEE); }
-
 	// ---- controls ----
 	protected void ajouter(String nom, WDObjet champ)
 	{
@@ -318,7 +312,7 @@ public abstract class WDFenetre extends WDChamp
 	protected void finExecProcLocale() {}
 
 	// ---- design-time description ----
-	public void setTitre(String titre) { m_autresProps.put("title", new WDChaineU(titre)); }
+	public void setTitre(String titre) {}
 	public void setPositionFenetre(int position) {}
 	public void setGFI(boolean gfi) {}
 	public void setAnimationFenetre(int animation) {}

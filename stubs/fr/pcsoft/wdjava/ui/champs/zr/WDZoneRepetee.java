@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ui.champs.zr;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDObjetDelegue;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.parcours.champ.IWDChampLignes;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -13,11 +14,9 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -78,17 +77,6 @@ public class WDZoneRepetee extends WDChamp implements IWDChampLignes
 		m_champsLigne.add(champ);
 	}
 
-	/** The row controls, in their order. */
-	public List<WDChamp> getChampsLigne() { return Collections.unmodifiableList(m_champsLigne); }
-
-	/** The attribute names, in declaration order. */
-	public List<String> getNomsAttributs()
-	{
-		ArrayList<String> noms = new ArrayList<>();
-		for (Attribut a : m_attributs) noms.add(a.m_nom);
-		return noms;
-	}
-
 	private Attribut attribut(String nom)
 	{
 		for (Attribut a : m_attributs) if (a.m_nom.equalsIgnoreCase(nom)) return a;
@@ -118,8 +106,6 @@ public class WDZoneRepetee extends WDChamp implements IWDChampLignes
 
 	/** The FOR EACH ROW row, else the selected row; 0 when there is none. */
 	public int getLigneCourante() { return m_ligneParcours > 0 ? m_ligneParcours : m_selection; }
-
-	public int getLigneSelectionnee() { return m_selection; }
 
 	/** Selects a row (0: none), as a tap on it does. */
 	public void selectionner(int ligne)
@@ -241,8 +227,6 @@ public class WDZoneRepetee extends WDChamp implements IWDChampLignes
 		/** The cell of a row control. */
 		public Cellule getCellule(String nomChamp) { return m_cellules.get(cle(nomChamp)); }
 
-		public List<Cellule> getCellules() { return new ArrayList<>(m_cellules.values()); }
-
 		private WDObjet celluleAttribut(Attribut a)
 		{
 			if (a.m_champ == null) return m_valeurs.get(cle(a.m_nom));
@@ -293,7 +277,7 @@ public class WDZoneRepetee extends WDChamp implements IWDChampLignes
 	}
 
 	/** A row control on one row: its own value and the properties changed on that row. */
-	public final class Cellule extends WDObjet
+	public final class Cellule extends WDObjetDelegue
 	{
 		private final Ligne m_ligne;
 		private final WDChamp m_modele;
@@ -314,19 +298,9 @@ public class WDZoneRepetee extends WDChamp implements IWDChampLignes
 
 		public Ligne getLigne() { return m_ligne; }
 
-		public WDObjet getValeurCellule() { return m_valeurCellule; }
-
 		@Override protected void affecter(WDObjet v) { m_valeurCellule = m_modele.convertirValeur(v.getValeur()); }
 
-		@Override public boolean isNumerique() { return m_valeurCellule.isNumerique(); }
-		@Override public boolean isChaine() { return m_valeurCellule.isChaine(); }
-		@Override public boolean isBooleen() { return m_valeurCellule.isBooleen(); }
-		@Override public boolean isBinaire() { return m_valeurCellule.isBinaire(); }
-		@Override public boolean isEntier() { return m_valeurCellule.isEntier(); }
-		@Override public String getString() { return m_valeurCellule.getString(); }
-		@Override public BigDecimal getBigDecimal() { return m_valeurCellule.getBigDecimal(); }
-		@Override public boolean getBoolean() { return m_valeurCellule.getBoolean(); }
-		@Override public byte[] getDonneeBinaire() { return m_valeurCellule.getDonneeBinaire(); }
+		@Override protected WDObjet valeurLue() { return m_valeurCellule; }
 
 		/** Its own value on the row, else the row control's (properties set without an index apply to every row). */
 		@Override

@@ -39,12 +39,6 @@ public class WDTableauSimple extends WDTableau
 		return m_elements.size();
 	}
 
-	public int ajouterNouveau()
-	{
-		m_elements.add(creerElement());
-		return m_elements.size();
-	}
-
 	public List<WDObjet> getListe() { return m_elements; }
 
 	@Override public void supprimerTout() { m_elements.clear(); }
