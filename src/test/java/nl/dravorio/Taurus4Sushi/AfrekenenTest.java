@@ -37,7 +37,7 @@ public class AfrekenenTest
 
 	private static List<String> bon(String... namen)
 	{
-		WDZoneRepetee zr = Kassa.zr("LOOP_Bestelbon");
+		WDZoneRepetee zr = MenuScherm.loop("LOOP_Bestelbon");
 		String[] rijen = new String[zr.getNbLignes()];
 		for (int i = 1; i <= rijen.length; i++)
 		{
@@ -60,15 +60,15 @@ public class AfrekenenTest
 		k.menu.fWD_toonAfrekenbon();
 
 		assertEquals(Arrays.asList("201|1|Gyoza|6", "101|4|Kappa maki|18"), bon(STC));
-		assertEquals("Bon totaal 24.00", Kassa.champ("STC_BonTotaalPlane7").getString());
-		assertEquals("Rekening tafel Tafel 1", Kassa.champ("STC_TitelPlane7").getString());
+		assertEquals("Bon totaal 24.00", MenuScherm.ctrl("STC_BonTotaalPlane7").getString());
+		assertEquals("Rekening tafel Tafel 1", MenuScherm.ctrl("STC_TitelPlane7").getString());
 		assertEquals(24.0, GWDPEasy4Android.vWD_gcyTeBetalen.getDouble(), 0);
 		assertEquals(7, Kassa.plan());
-		assertTrue(Kassa.zichtbaar("BTN_AfrekenenPlane7"));
+		assertTrue(MenuScherm.visible("BTN_AfrekenenPlane7"));
 
 		GWDPEasy4Android.vWD_gsSchermlayout.setValeur("Breed 2x3 met bon");
 		k.menu.fWD_toonAfrekenbon();
-		assertFalse(Kassa.zichtbaar("BTN_AfrekenenPlane7"));
+		assertFalse(MenuScherm.visible("BTN_AfrekenenPlane7"));
 	}
 
 	@Test
@@ -80,7 +80,7 @@ public class AfrekenenTest
 		assertTrue(k.menu.fWD_verzendenBestelling().getBoolean());
 		k.menu.fWD_toonAfrekenbon();
 		assertEquals(Arrays.asList("201|1|1|Gyoza|6", "0|0|0|als Hoofdgerecht|0"), bon(ATT));
-		assertTrue(Kassa.zichtbaar("BTN_AfrekenenPlane7"));
+		assertTrue(MenuScherm.visible("BTN_AfrekenenPlane7"));
 
 		GWDPEasy4Android.vWD_gcyTeBetalen.setValeur(2);
 		assertTrue(k.menu.fWD_verzendenBetaling(new WDEntier4(2)).getBoolean());
@@ -88,12 +88,12 @@ public class AfrekenenTest
 
 		assertEquals(Arrays.asList("201|1|1|Gyoza|6", "0|0|0|als Hoofdgerecht|0", "999999|1|0|Deelbetaling PIN|-2",
 				"0|0|0|Deelbetaling aanwezig!|0", "0|0|0|Afrekenen alleen via kassa!|0"), bon(ATT));
-		assertEquals("Bon totaal  4.00", Kassa.champ("STC_BonTotaalPlane7").getString());
+		assertEquals("Bon totaal  4.00", MenuScherm.ctrl("STC_BonTotaalPlane7").getString());
 
 		GWDPEasy4Android.vWD_gsSchermlayout.setValeur("Breed 2x3 met bon");
 		k.menu.fWD_toonAfrekenbon();
-		assertEquals(3, Kassa.zr("LOOP_Bestelbon").getNbLignes());
-		assertFalse(Kassa.zichtbaar("BTN_AfrekenenPlane7"));
+		assertEquals(3, MenuScherm.loop("LOOP_Bestelbon").getNbLignes());
+		assertFalse(MenuScherm.visible("BTN_AfrekenenPlane7"));
 	}
 
 	@Test
@@ -107,7 +107,7 @@ public class AfrekenenTest
 		k.stop();
 		k.menu.fWD_toonAfrekenbon();
 		assertEquals("Geen verbinding met de terminal!", Kassa.melding());
-		assertEquals("Bon opvragen...", Kassa.champ("STC_BonTotaalPlane7").getString());
+		assertEquals("Bon opvragen...", MenuScherm.ctrl("STC_BonTotaalPlane7").getString());
 	}
 
 	@Test
@@ -128,7 +128,7 @@ public class AfrekenenTest
 		k.tafelsTonen();
 		assertTrue(k.bestel(201, 1, 101, 2));
 		k.menu.fWD_toonTafelStatus();
-		assertEquals(GWDPEasy4Android.vWD_COLOR_STATUS_BESTELD.getInt(), Integer.parseInt(Kassa.cel("LOOP_Tafels", 1, "ATT_BgColor")));
+		assertEquals(GWDPEasy4Android.vWD_COLOR_STATUS_BESTELD.getInt(), Integer.parseInt(MenuScherm.cell("LOOP_Tafels", 1, "ATT_BgColor")));
 		k.menu.fWD_toonAfrekenbon();
 
 		assertFalse(k.menu.fWD_verzendenBetaling(new WDEntier4(9)).getBoolean());
@@ -137,10 +137,10 @@ public class AfrekenenTest
 		GWDPEasy4Android.vWD_giLooperTafel.setValeur(1);
 		assertTrue(k.menu.fWD_verzendenBetaling(new WDEntier4(1)).getBoolean());
 		assertEquals(Arrays.asList("Betaling T1/1 15.00 Contant"), k.server.journal());
-		assertEquals(GWDPEasy4Android.vWD_COLOR_STATUS_LEEG.getInt(), Integer.parseInt(Kassa.cel("LOOP_Tafels", 1, "ATT_BgColor")));
+		assertEquals(GWDPEasy4Android.vWD_COLOR_STATUS_LEEG.getInt(), Integer.parseInt(MenuScherm.cell("LOOP_Tafels", 1, "ATT_BgColor")));
 		k.menu.fWD_toonTafelStatus();
 		assertEquals("0", GWDPEasy4Android.vWD_gaaTafelStatus.get("1\t1").getString());
-		assertEquals(GWDPEasy4Android.vWD_COLOR_STATUS_LEEG.getInt(), Integer.parseInt(Kassa.cel("LOOP_Tafels", 1, "ATT_BgColor")));
+		assertEquals(GWDPEasy4Android.vWD_COLOR_STATUS_LEEG.getInt(), Integer.parseInt(MenuScherm.cell("LOOP_Tafels", 1, "ATT_BgColor")));
 
 		k.stop();
 		assertFalse(k.menu.fWD_verzendenBetaling(new WDEntier4(1)).getBoolean());
@@ -158,7 +158,7 @@ public class AfrekenenTest
 
 		assertFalse(k.menu.fWD_checkInternet().getBoolean());
 		k.menu.fWD_toonAfrekenbon();
-		assertEquals("", Kassa.champ("STC_TitelPlane7").getString());
+		assertEquals("", MenuScherm.ctrl("STC_TitelPlane7").getString());
 		GWDPEasy4Android.vWD_gcyTeBetalen.setValeur(6);
 		assertFalse(k.menu.fWD_verzendenBetaling(new WDEntier4(1)).getBoolean());
 		assertEquals(Arrays.asList("Er is geen WIFI/Internet verbinding!", "Er is geen WIFI/Internet verbinding!", "Er is geen WIFI/Internet verbinding!"),
@@ -169,11 +169,11 @@ public class AfrekenenTest
 	/** The split screen: LOOP_Splitsen1 holds what is left, LOOP_Splitsen2 what is paid now. */
 	private static void splitsen(int links, int... regelAantal)
 	{
-		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(Kassa.zr("LOOP_Splitsen1"));
-		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(Kassa.zr("LOOP_Splitsen2"));
-		for (int i = 0; i < links; i++) WDAPIZoneRepetee.zoneRepeteeAjouteLigne(Kassa.zr("LOOP_Splitsen1"), new WDObjet[0]);
+		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(MenuScherm.loop("LOOP_Splitsen1"));
+		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(MenuScherm.loop("LOOP_Splitsen2"));
+		for (int i = 0; i < links; i++) WDAPIZoneRepetee.zoneRepeteeAjouteLigne(MenuScherm.loop("LOOP_Splitsen1"), new WDObjet[0]);
 		for (int i = 0; i + 1 < regelAantal.length; i += 2)
-			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(Kassa.zr("LOOP_Splitsen2"), new WDObjet[] { new WDEntier4(regelAantal[i]), new WDEntier4(regelAantal[i + 1]) });
+			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(MenuScherm.loop("LOOP_Splitsen2"), new WDObjet[] { new WDEntier4(regelAantal[i]), new WDEntier4(regelAantal[i + 1]) });
 	}
 
 	@Test
@@ -188,8 +188,8 @@ public class AfrekenenTest
 		GWDPEasy4Android.vWD_gcyTeBetalen.setValeur(9);
 		assertTrue(k.menu.fWD_verzendenSplitsBetaling(new WDEntier4(1), new WDChaineU("10,00")).getBoolean());
 		assertEquals(1.0, GWDPEasy4Android.vWD_gcyWisselgeld.getDouble(), 0);
-		assertEquals(0, Kassa.zr("LOOP_Splitsen2").getNbLignes());
-		assertEquals("Bon totaal  0.00", Kassa.champ("STC_Bon2TotaalPlane10").getString());
+		assertEquals(0, MenuScherm.loop("LOOP_Splitsen2").getNbLignes());
+		assertEquals("Bon totaal  0.00", MenuScherm.ctrl("STC_Bon2TotaalPlane10").getString());
 		assertEquals(10, Kassa.plan());
 		assertEquals(Arrays.asList("1|201|1|6.00|Gyoza", "2|101|0|4.50|Kappa maki"), k.server.orderLines(1));
 
@@ -197,7 +197,7 @@ public class AfrekenenTest
 		GWDPEasy4Android.vWD_gcyTeBetalen.setValeur(6);
 		assertTrue(k.menu.fWD_verzendenBetaling(new WDEntier4(2)).getBoolean());
 		assertEquals(2, Kassa.plan());
-		assertEquals(GWDPEasy4Android.vWD_COLOR_STATUS_LEEG.getInt(), Integer.parseInt(Kassa.cel("LOOP_Tafels", 1, "ATT_BgColor")));
+		assertEquals(GWDPEasy4Android.vWD_COLOR_STATUS_LEEG.getInt(), Integer.parseInt(MenuScherm.cell("LOOP_Tafels", 1, "ATT_BgColor")));
 		assertEquals(Arrays.asList("Splitsbetaling T1/1 9.00 Contant wisselgeld 1.00", "Splitsbetaling T1/1 6.00 PIN wisselgeld 0.00", "Afgerekend T1/1"), k.server.journal());
 
 		splitsen(0, 1, 1);
@@ -218,8 +218,8 @@ public class AfrekenenTest
 
 		assertEquals(Arrays.asList("201|1|1|Gyoza|6", "101|3|1|Kappa maki|13.5", "0|1|0|Korting|-1.95"), bon(ATT));
 		assertEquals(17.55, GWDPEasy4Android.vWD_gcyTeBetalen.getDouble(), 0);
-		assertTrue(Kassa.champ("STC_BonTotaalPlane7").getString().matches("Bon totaal +17[.,]55"));
-		assertTrue(Kassa.champ("EDT_TotaalTeBetalen").getString().trim().matches("17[.,]55"));
+		assertTrue(MenuScherm.ctrl("STC_BonTotaalPlane7").getString().matches("Bon totaal +17[.,]55"));
+		assertTrue(MenuScherm.ctrl("EDT_TotaalTeBetalen").getString().trim().matches("17[.,]55"));
 
 		GWDPEasy4Android.vWD_gbSplitsen.setValeur(true);
 		splitsen(1, 2, 2);

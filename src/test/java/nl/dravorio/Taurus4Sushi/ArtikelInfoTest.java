@@ -49,7 +49,7 @@ public class ArtikelInfoTest
 
 	@After public void stop() { k.stop(); }
 
-	private static int prop(String champ, EWDPropriete p) { return Kassa.champ(champ).getProp(p).getInt(); }
+	private static int prop(String champ, EWDPropriete p) { return MenuScherm.ctrl(champ).getProp(p).getInt(); }
 
 	@Test
 	public void articleInfoShowsTextDailyStockAndAllergies()
@@ -57,13 +57,13 @@ public class ArtikelInfoTest
 		assertTrue(k.bestel(104, 2));
 		k.menu.fWD_toonArtikelInfo(new WDChaineU("104"));
 
-		assertEquals("Nigiri tonijn\r\n" + WDAPIDivers.gStylo(255) + "Dagvoorraad 3", Kassa.champ("STC_Artikel1Plane25").getString());
-		assertEquals("2 stuks, beperkt\r\nAllergie info: Dit artikel bevat Melk, Soja en Zwaveldioxide", Kassa.champ("STC_ArtikelInfo2Plane25").getString());
+		assertEquals("Nigiri tonijn\r\n" + WDAPIDivers.gStylo(255) + "Dagvoorraad 3", MenuScherm.ctrl("STC_Artikel1Plane25").getString());
+		assertEquals("2 stuks, beperkt\r\nAllergie info: Dit artikel bevat Melk, Soja en Zwaveldioxide", MenuScherm.ctrl("STC_ArtikelInfo2Plane25").getString());
 		assertEquals(25, Kassa.plan());
-		assertFalse(Kassa.zichtbaar("IMG_Allergie15"));
-		assertFalse(Kassa.zichtbaar("IMG_Allergie1"));
+		assertFalse(MenuScherm.visible("IMG_Allergie15"));
+		assertFalse(MenuScherm.visible("IMG_Allergie1"));
 		int x = prop("IMG_Allergie15", EWDPropriete.PROP_X), y = prop("IMG_Allergie15", EWDPropriete.PROP_Y);
-		assertTrue(Kassa.zichtbaar("IMG_Allergie4") && Kassa.zichtbaar("IMG_Allergie11") && Kassa.zichtbaar("IMG_Allergie14"));
+		assertTrue(MenuScherm.visible("IMG_Allergie4") && MenuScherm.visible("IMG_Allergie11") && MenuScherm.visible("IMG_Allergie14"));
 		assertEquals(Arrays.asList(x, x + 65, x + 130, y), Arrays.asList(prop("IMG_Allergie4", EWDPropriete.PROP_X),
 				prop("IMG_Allergie11", EWDPropriete.PROP_X), prop("IMG_Allergie14", EWDPropriete.PROP_X), prop("IMG_Allergie14", EWDPropriete.PROP_Y)));
 	}
@@ -71,18 +71,18 @@ public class ArtikelInfoTest
 	@Test
 	public void allergyIconsWrapInRowsAndTheTextReadsAsASentence()
 	{
-		Kassa.champ("STC_ArtikelInfo2Plane25").setValeur("");
+		MenuScherm.ctrl("STC_ArtikelInfo2Plane25").setValeur("");
 		k.menu.fWD_toonAllergieInfo(new WDChaineU("111111100000001"));
 		int x = prop("IMG_Allergie15", EWDPropriete.PROP_X), y = prop("IMG_Allergie15", EWDPropriete.PROP_Y);
-		assertTrue(Kassa.zichtbaar("IMG_Allergie15"));
+		assertTrue(MenuScherm.visible("IMG_Allergie15"));
 		assertEquals(Arrays.asList(x + 65, y), Arrays.asList(prop("IMG_Allergie1", EWDPropriete.PROP_X), prop("IMG_Allergie1", EWDPropriete.PROP_Y)));
 		assertEquals(Arrays.asList(x, y + 65), Arrays.asList(prop("IMG_Allergie6", EWDPropriete.PROP_X), prop("IMG_Allergie6", EWDPropriete.PROP_Y)));
 		assertEquals("\r\nAllergie info: Dit artikel bevat Ei, Gluten, Lupine, Melk, Mosterd, Noten, Pinda's en is vegetarisch",
-				Kassa.champ("STC_ArtikelInfo2Plane25").getString());
+				MenuScherm.ctrl("STC_ArtikelInfo2Plane25").getString());
 
-		Kassa.champ("STC_ArtikelInfo2Plane25").setValeur("Gyoza");
+		MenuScherm.ctrl("STC_ArtikelInfo2Plane25").setValeur("Gyoza");
 		k.menu.fWD_allergieTekstBijwerken(new WDChaineU("000000000000000"));
-		assertEquals("Gyoza\r\nDit artikel heeft geen allergie informatie", Kassa.champ("STC_ArtikelInfo2Plane25").getString());
+		assertEquals("Gyoza\r\nDit artikel heeft geen allergie informatie", MenuScherm.ctrl("STC_ArtikelInfo2Plane25").getString());
 	}
 
 	@Test
@@ -90,8 +90,8 @@ public class ArtikelInfoTest
 	{
 		byte[] png = Base64.getDecoder().decode(KAPPA_PNG);
 		k.menu.fWD_toonArtikelInfo(new WDChaineU("101"));
-		assertArrayEquals(png, Kassa.champ("IMG_Artikel").getDonneeBinaire());
-		assertTrue(Kassa.zichtbaar("IMG_Artikel"));
+		assertArrayEquals(png, MenuScherm.ctrl("IMG_Artikel").getDonneeBinaire());
+		assertTrue(MenuScherm.visible("IMG_Artikel"));
 		WDHF_Connexion cnx = (WDHF_Connexion) GWDPEasy4Android.vWD_gctHFClassicConnection.getValeur();
 		try (Cursor c = cnx.getBase().rawQuery("SELECT imagebase64 FROM tbl_ea_images WHERE artikelid = ?", new String[] { "101" }))
 		{
@@ -101,9 +101,9 @@ public class ArtikelInfoTest
 
 		k.stop();
 		GWDPEasy4Android.vWD_gaaArtikelImage.get(101).setValeur("");
-		Kassa.champ("IMG_Artikel").setValeur("");
+		MenuScherm.ctrl("IMG_Artikel").setValeur("");
 		k.menu.fWD_toonArtikelInfo(new WDChaineU("101"));
-		assertArrayEquals(png, Kassa.champ("IMG_Artikel").getDonneeBinaire());
+		assertArrayEquals(png, MenuScherm.ctrl("IMG_Artikel").getDonneeBinaire());
 	}
 
 	@Test
@@ -112,8 +112,8 @@ public class ArtikelInfoTest
 		k.menu.fWD_toonArtikelInfo(new WDChaineU("104"));
 		k.stop();
 		k.menu.fWD_toonArtikelInfo(new WDChaineU("104"));
-		assertFalse(Kassa.zichtbaar("IMG_Artikel"));
-		assertEquals("", Kassa.champ("IMG_Artikel").getString());
+		assertFalse(MenuScherm.visible("IMG_Artikel"));
+		assertEquals("", MenuScherm.ctrl("IMG_Artikel").getString());
 	}
 
 	@Test

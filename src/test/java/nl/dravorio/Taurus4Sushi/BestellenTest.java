@@ -55,14 +55,14 @@ public class BestellenTest
 		GWDPEasy4Android.vWD_gaaNietMeetellen.get(301).setValeur(true);
 
 		assertFalse(k.bestel(101, 11));
-		assertEquals("U hebt het maximaal (5 per persoon) aantal te bestellen bereikt voor deze ronde!", Kassa.champ("STC_Melding").getString());
+		assertEquals("U hebt het maximaal (5 per persoon) aantal te bestellen bereikt voor deze ronde!", MenuScherm.ctrl("STC_Melding").getString());
 		assertEquals(14, Kassa.plan());
 
 		assertTrue(k.bestel(101, 4, 301, 3));
 		assertTrue(k.bestel(102, 6));
 		assertFalse(k.bestel(103, 1));
 		assertEquals("U heeft in de afgelopen 15 minuten al 10 artikelen besteld.\r\nMet deze bestelling erbij zou u het maximaal (5 per persoon) aantal te bestellen in de toegestane tijd overschrijden!",
-				Kassa.champ("STC_Melding").getString());
+				MenuScherm.ctrl("STC_Melding").getString());
 		assertFalse(GWDPEasy4Android.vWD_gbFoutmeldingGeven.getBoolean());
 		assertEquals(3, k.server.orderLines(1).size());
 

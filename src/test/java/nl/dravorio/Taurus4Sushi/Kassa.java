@@ -7,11 +7,8 @@ import backoffice.BackOfficeServer;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDIndirection;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
 import java.util.Arrays;
@@ -119,15 +116,7 @@ class Kassa
 		WDAPITableau.tableauAjoute(GWDPEasy4Android.vWD_garrMenuArtikelen, a);
 	}
 
-	static WDObjet champ(String naam) { return WDIndirection.get(WIN + "." + naam, 4); }
-
-	static WDZoneRepetee zr(String naam) { return (WDZoneRepetee) champ(naam); }
-
-	static String cel(String zr, int rij, String naam) { return zr(zr).getLigne(rij).acces(naam).getString(); }
-
 	static int plan() { return GWDPEasy4Android.getInstance().getWIN_MenuTafelSushiKoi().getPlanCourant(); }
-
-	static boolean zichtbaar(String naam) { return champ(naam).getProp(EWDPropriete.PROP_VISIBLE).getBoolean(); }
 
 	static String melding() { return WDAPIDialogue.getDernierMessage(); }
 }

@@ -56,7 +56,7 @@ public class TafelStatusTest
 	private static List<String> tafels()
 	{
 		List<String> r = new ArrayList<>();
-		WDZoneRepetee zr = Kassa.zr("LOOP_Tafels");
+		WDZoneRepetee zr = MenuScherm.loop("LOOP_Tafels");
 		for (int i = 1; i <= zr.getNbLignes(); i++)
 		{
 			int c = zr.getLigne(i).acces("ATT_BgColor").getInt();
@@ -83,12 +83,12 @@ public class TafelStatusTest
 		k.menu.fWD_toonTafelStatus();
 
 		assertEquals(Arrays.asList("1/1=BESTELD", "2/1=BEZET", "3/1=PROFORMA"), tafels());
-		assertEquals("Tafel 1", Kassa.cel("LOOP_Tafels", 1, "ATT_Caption"));
-		assertEquals("Tafel 2\r\nJansen", Kassa.cel("LOOP_Tafels", 2, "ATT_Caption"));
-		assertEquals(kleur("TEXTCOLOR_STATUS_BEZET"), Integer.parseInt(Kassa.cel("LOOP_Tafels", 2, "ATT_Color")));
-		assertEquals("1", Kassa.cel("LOOP_Tafels", 1, "ATT_PROGRESS_Visible"));
-		assertTrue(Integer.parseInt(Kassa.cel("LOOP_Tafels", 1, "PROGBAR_Progress_bar")) >= 1);
-		assertEquals("0", Kassa.cel("LOOP_Tafels", 2, "ATT_PROGRESS_Visible"));
+		assertEquals("Tafel 1", MenuScherm.cell("LOOP_Tafels", 1, "ATT_Caption"));
+		assertEquals("Tafel 2\r\nJansen", MenuScherm.cell("LOOP_Tafels", 2, "ATT_Caption"));
+		assertEquals(kleur("TEXTCOLOR_STATUS_BEZET"), Integer.parseInt(MenuScherm.cell("LOOP_Tafels", 2, "ATT_Color")));
+		assertEquals("1", MenuScherm.cell("LOOP_Tafels", 1, "ATT_PROGRESS_Visible"));
+		assertTrue(Integer.parseInt(MenuScherm.cell("LOOP_Tafels", 1, "PROGBAR_Progress_bar")) >= 1);
+		assertEquals("0", MenuScherm.cell("LOOP_Tafels", 2, "ATT_PROGRESS_Visible"));
 
 		k.stop();
 		k.menu.fWD_toonTafelStatus();
@@ -135,12 +135,12 @@ public class TafelStatusTest
 
 		assertEquals(Arrays.asList("Verplaatst T1/1 -> T2/1"), k.server.journal());
 		assertFalse(GWDPEasy4Android.vWD_gbVerplaatsen.getBoolean());
-		assertEquals("Kies de tafel", Kassa.champ("STC_TitelPlane2").getString());
+		assertEquals("Kies de tafel", MenuScherm.ctrl("STC_TitelPlane2").getString());
 		assertEquals(1, Kassa.plan());
 		assertEquals(Arrays.asList("1/1=LEEG", "2/1=BESTELD", "3/1=LEEG"), tafels());
 		k.menu.fWD_toonAfrekenbon();
-		assertEquals("Rekening tafel Tafel 2", Kassa.champ("STC_TitelPlane7").getString());
-		assertEquals("Bon totaal 15.00", Kassa.champ("STC_BonTotaalPlane7").getString());
+		assertEquals("Rekening tafel Tafel 2", MenuScherm.ctrl("STC_TitelPlane7").getString());
+		assertEquals("Bon totaal 15.00", MenuScherm.ctrl("STC_BonTotaalPlane7").getString());
 
 		verplaatsVan(2, 1);
 		verplaatsVan(3, 1);
@@ -161,7 +161,7 @@ public class TafelStatusTest
 	public void debtorStatusShowsDebtorsWithABillSortedByName()
 	{
 		for (String id : new String[] { "D200", "D999" })
-			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(Kassa.zr("LOOP_Debiteuren"), new WDObjet[] { new WDChaineU(id) });
+			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(MenuScherm.loop("LOOP_Debiteuren"), new WDObjet[] { new WDChaineU(id) });
 		k.tafel(0, 1, "");
 		for (String id : new String[] { "D200", "D100" })
 		{
@@ -171,17 +171,17 @@ public class TafelStatusTest
 
 		k.menu.fWD_toonDebiteurStatus();
 
-		WDZoneRepetee zr = Kassa.zr("LOOP_Debiteuren");
+		WDZoneRepetee zr = MenuScherm.loop("LOOP_Debiteuren");
 		assertEquals(2, zr.getNbLignes());
-		assertEquals(Arrays.asList("D100", "Bedrijf Jansen", "D200", "Familie de Vries"), Arrays.asList(Kassa.cel("LOOP_Debiteuren", 1, "ATT_DebiteurID"),
-				Kassa.cel("LOOP_Debiteuren", 1, "ATT_Caption"), Kassa.cel("LOOP_Debiteuren", 2, "ATT_DebiteurID"), Kassa.cel("LOOP_Debiteuren", 2, "ATT_Caption")));
+		assertEquals(Arrays.asList("D100", "Bedrijf Jansen", "D200", "Familie de Vries"), Arrays.asList(MenuScherm.cell("LOOP_Debiteuren", 1, "ATT_DebiteurID"),
+				MenuScherm.cell("LOOP_Debiteuren", 1, "ATT_Caption"), MenuScherm.cell("LOOP_Debiteuren", 2, "ATT_DebiteurID"), MenuScherm.cell("LOOP_Debiteuren", 2, "ATT_Caption")));
 		assertEquals(kleur("COLOR_STATUS_BESTELD"), zr.getLigne(1).acces("ATT_BgColor").getInt());
 
 		GWDPEasy4Android.vWD_gcyTeBetalen.setValeur(7.5);
 		assertTrue(k.menu.fWD_verzendenBetaling(new WDEntier4(1)).getBoolean());
 		k.menu.fWD_toonDebiteurStatus();
 		assertEquals(1, zr.getNbLignes());
-		assertEquals("D200", Kassa.cel("LOOP_Debiteuren", 1, "ATT_DebiteurID"));
+		assertEquals("D200", MenuScherm.cell("LOOP_Debiteuren", 1, "ATT_DebiteurID"));
 
 		k.stop();
 		k.menu.fWD_toonDebiteurStatus();
