@@ -89,11 +89,23 @@ public class AfrekenenTest
 		assertEquals(Arrays.asList("201|1|1|Gyoza|6", "0|0|0|als Hoofdgerecht|0", "999999|1|0|Deelbetaling PIN|-2",
 				"0|0|0|Deelbetaling aanwezig!|0", "0|0|0|Afrekenen alleen via kassa!|0"), bon(ATT));
 		assertEquals("Bon totaal  4.00", MenuScherm.ctrl("STC_BonTotaalPlane7").getString());
+		assertFalse(MenuScherm.visible("BTN_AfrekenenPlane7"));
 
 		GWDPEasy4Android.vWD_gsSchermlayout.setValeur("Breed 2x3 met bon");
 		k.menu.fWD_toonAfrekenbon();
 		assertEquals(3, MenuScherm.loop("LOOP_Bestelbon").getNbLignes());
 		assertFalse(MenuScherm.visible("BTN_AfrekenenPlane7"));
+	}
+
+	@Test
+	public void waiterBillDropsALineThatCameToZeroAndStillMergesTheLaterOnes()
+	{
+		k.menu.mWD_m_bKelnerversie.setValeur(true);
+		for (int[] regel : new int[][] { { 101, 1 }, { 201, 1 }, { 101, -1 }, { 201, 1 } }) assertTrue(k.bestel(regel));
+
+		k.menu.fWD_toonAfrekenbon();
+
+		assertEquals(Arrays.asList("201|2|1|Gyoza|12"), bon(ATT));
 	}
 
 	@Test
@@ -203,6 +215,7 @@ public class AfrekenenTest
 		splitsen(0, 1, 1);
 		assertFalse(k.menu.fWD_verzendenSplitsBetaling(new WDEntier4(1)).getBoolean());
 		assertEquals("Error in AddBetaling: Geen openstaande bon voor Tafel 1", Kassa.melding());
+		assertFalse(k.menu.fWD_verzendenBetaling(new WDEntier4(1)).getBoolean());
 	}
 
 	@Test

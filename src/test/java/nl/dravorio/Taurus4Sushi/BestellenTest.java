@@ -54,6 +54,11 @@ public class BestellenTest
 		GWDPEasy4Android.vWD_gnMaxAantalPerPersoon.setValeur(5);
 		GWDPEasy4Android.vWD_gaaNietMeetellen.get(301).setValeur(true);
 
+		k.kies(101, 11);
+		GWDPEasy4Android.vWD_gaaBestellingTekstregels.get("101\t1").setValeur("T1");
+		assertFalse(k.menu.fWD_verzendenBestelling().getBoolean());
+		GWDPEasy4Android.vWD_gaaBestellingTekstregels.get("101\t1").setValeur("");
+
 		assertFalse(k.bestel(101, 11));
 		assertEquals("U hebt het maximaal (5 per persoon) aantal te bestellen bereikt voor deze ronde!", MenuScherm.ctrl("STC_Melding").getString());
 		assertEquals(14, Kassa.plan());

@@ -163,17 +163,15 @@ public class GlobalProceduresTest
 	}
 
 	@Test
-	public void payCallbackReadsPaidAndUnstatusedAnswersWithoutError()
+	public void payCallbackReportsAndReturnsTheOutcome()
 	{
-		// PAYCallback keeps paid/message in its locals: what shows is that no error is raised or shown
 		new AppRun().lancer();
 		WDAPIDialogue.viderMessages();
-		GWDCPGlobalProcedures.fWD_pAYCallback(new WDChaineU("taurus4sushi://pay?id=7&statusAction=PAID&ticket=Caf%C3%A9%20%E2%82%AC%2012,50&end=1"));
-		assertFalse(WDObjet.ErreurDetectee.getBoolean());
-		GWDCPGlobalProcedures.fWD_pAYCallback(new WDChaineU("taurus4sushi://pay?id=7&ticket=x"));
+		assertTrue(GWDCPGlobalProcedures.fWD_pAYCallback(new WDChaineU("taurus4sushi://pay?id=7&statusAction=PAID&ticket=Caf%C3%A9%20%E2%82%AC%2012,50")).getBoolean());
+		assertFalse(GWDCPGlobalProcedures.fWD_pAYCallback(new WDChaineU("taurus4sushi://pay?id=7&status=CANCEL&ticket=x")).getBoolean());
 		assertFalse(WDObjet.ErreurDetectee.getBoolean());
 		assertEquals("", WDAPIVM.erreurInfo().getString());
-		assertTrue(WDAPIDialogue.getMessages().isEmpty());
+		assertEquals(java.util.Arrays.asList("Caf\u00e9 \u20ac 12,50", "Betaling geannuleerd"), WDAPIDialogue.getMessages());
 	}
 
 	@Test
@@ -192,12 +190,12 @@ public class GlobalProceduresTest
 		RoleManager roles = (RoleManager) activite.getSystemService(Context.ROLE_SERVICE);
 
 		assertEquals("Android rolemanager is niet beschikbaar", GWDCPGlobalProcedures.AskDefultBrowser("vraag"));
-		Intent vraag = shadowOf(activite).getNextStartedActivityForResult().intent;
-		assertEquals(RoleManager.ACTION_REQUEST_ROLE, vraag.getAction());
-		assertEquals(RoleManager.ROLE_BROWSER, vraag.getStringExtra(Intent.EXTRA_ROLE_NAME));
 
 		shadowOf(roles).addAvailableRole(RoleManager.ROLE_BROWSER);
 		assertEquals("vraag", GWDCPGlobalProcedures.AskDefultBrowser("vraag"));
+		Intent vraag = shadowOf(activite).getNextStartedActivityForResult().intent;
+		assertEquals(RoleManager.ACTION_REQUEST_ROLE, vraag.getAction());
+		assertEquals(RoleManager.ROLE_BROWSER, vraag.getStringExtra(Intent.EXTRA_ROLE_NAME));
 		shadowOf(roles).addHeldRole(RoleManager.ROLE_BROWSER);
 		assertEquals("Easy4Android is ingesteld als standaard browser", GWDCPGlobalProcedures.AskDefultBrowser("vraag"));
 	}

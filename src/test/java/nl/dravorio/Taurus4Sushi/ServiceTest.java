@@ -233,12 +233,22 @@ public class ServiceTest
 	}
 
 	@Test
-	public void aChunkWithoutJsonStopIsReportedAndDropped() throws Exception
+	public void aReplySplitOverTwoReadsIsJoined() throws Exception
 	{
-		GWDCclassService c = fake(new ArrayList<>(), Arrays.asList(reply("GetBon", "OK", "half", "", false), reply("GetBon", "OK", "heel", "", true)));
+		String heel = reply("GetBon", "OK", "de hele bon", "", true);
+		GWDCclassService c = fake(new ArrayList<>(), Arrays.asList(heel.substring(0, 30), heel.substring(30)));
 
-		assertEquals("heel", c.fWD_getBon(s("2\t1\t")).getString());
-		assertEquals(Arrays.asList("!!!GEEN JSONSTOP IN BERICHT"), WDAPIDialogue.getMessages());
+		assertEquals("de hele bon", c.fWD_getBon(s("2\t1\t")).getString());
+		assertTrue(WDAPIDialogue.getMessages().isEmpty());
+	}
+
+	@Test
+	public void anotherAddressIsUsedFromTheNextSocketCall() throws Exception
+	{
+		route(true);
+		GWDCclassService c = fake(new ArrayList<>(), Arrays.asList(reply("GetBon", "OK", "van de nieuwe", "", true)));
+
+		assertEquals("van de nieuwe", c.fWD_getBon(s("2\t1\t")).getString());
 	}
 
 	@Test

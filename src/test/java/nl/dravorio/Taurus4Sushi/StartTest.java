@@ -52,8 +52,10 @@ public class StartTest
 		AppRun.parametre("NIEUWSTIJL", "1");
 		AppRun.parametre("SORTERENOPGERECHTSOORT", "0");
 		AppRun.parametre("BESTELLENPERSTUK", "1");
+		AppRun.parametre("Wachtwoord", "geheim");
 		AppRun app = new AppRun().lancer();
 
+		assertEquals("geheim", GWDPEasy4Android.vWD_gsWachtwoord.getString());
 		assertTrue(GWDPEasy4Android.vWD_gbNieuweStijl.getBoolean());
 		assertTrue(GWDPEasy4Android.vWD_gbBestellenPerStuk.getBoolean());
 		int fond = 31 + 47 * 256 + 53 * 65536;

@@ -208,6 +208,6 @@ public class TafelStatusTest
 		k.stop();
 		WDAPIDialogue.viderMessages();
 		k.menu.fWD_uitvragen(new WDEntier4(2));
-		assertEquals(Arrays.asList("Geen verbinding met terminal", "Fout bij Uitvragen: "), WDAPIDialogue.getMessages());
+		assertEquals(Arrays.asList("Geen verbinding met terminal"), WDAPIDialogue.getMessages());
 	}
 }

@@ -24,6 +24,11 @@ public class VervolgkeuzesTest extends MenuScherm
 		put("gaaVervolgkeuzeArtikelSettings", "12", "2\t1\t0");
 		put("gaaArtikelvervolgkeuzeMaxX", "12", 3);
 		put("gaaVervolgkeuzeGroepenSettings", "1", "1\t1\t0");
+		// Sushi (14): "Wasabi" in the second column comes before "Gember" in the first
+		add("garrVervolgkeuzeArtikelen", keuze(14, 301, 0, "Wasabi", 2, 1));
+		add("garrVervolgkeuzeArtikelen", keuze(14, 302, 1, "Gember", 1, 1));
+		put("gaaVervolgkeuzeArtikelSettings", "14", "2\t1\t0");
+		put("gaaArtikelvervolgkeuzeMaxX", "14", 2);
 	}
 
 	@Test
@@ -39,6 +44,10 @@ public class VervolgkeuzesTest extends MenuScherm
 		assertTrue(GWDPEasy4Android.vWD_gbSelectMax.getBoolean());
 		assertTrue(GWDPEasy4Android.vWD_gbGroepAanwezig.getBoolean() && GWDPEasy4Android.vWD_gbLosseArtikelenAanwezig.getBoolean());
 		assertEquals("Ei", get("gaaVervolgkeuzeoms", "104"));
+
+		menu.fWD_vullenArtikelVervolgkeuzes(n(14));
+		assertEquals("302|301", column("LOOP_VervolgArtikelen", "ATT_VervolgArtikelID"));
+		assertEquals("1|0", column("LOOP_VervolgArtikelen", "ATT_GroepID"));
 	}
 
 	@Test
@@ -59,6 +68,11 @@ public class VervolgkeuzesTest extends MenuScherm
 		assertEquals("1", cell(SCHERM, 4, "ATT_Aantal"));
 		assertEquals(1, GWDPEasy4Android.vWD_gnSelectAantal.getInt());
 		assertEquals(W, menu.mWD_WindowName.getString());
+
+		menu.fWD_vullenArtikelVervolgkeuzes(n(14));
+		assertEquals("302|301", column(SCHERM, "ATT_VervolgArtikelID"));
+		assertEquals("Gember|Wasabi", column(SCHERM, "STC_VervolgArtikel"));
+		assertEquals("1|0", column(SCHERM, "ATT_GroepID"));
 	}
 
 	@Test

@@ -520,7 +520,7 @@ public static void VivaForeground(final String vWD_ChechidonURL)
 	
 	
 	
-public static void fWD_pAYCallback(final WDObjet vWD_sResponse)
+public static WDObjet fWD_pAYCallback(final WDObjet vWD_sResponse)
 	{
 		// Déclarations
 		WDObjet vWD_bBetaald = WDVarNonAllouee.ref;
@@ -574,6 +574,12 @@ public static void fWD_pAYCallback(final WDObjet vWD_sResponse)
 						vWD_sMelding.setValeur(WDAPIChaine.UTF8VersChaine(vWD_sMelding,0));
 					}
 					}
+				// The outcome is shown (the reason, or the ticket of a paid payment) and returned.
+				if(vWD_sMelding.opDiff(""))
+					{
+					WDAPIDialogue.info(vWD_sMelding.getString());
+					}
+				return vWD_bBetaald;
 
 								}
 					catch(WDException e)
@@ -582,12 +588,12 @@ public static void fWD_pAYCallback(final WDObjet vWD_sResponse)
 						{
 					WDAPIDialogue.info(WDAPIVM.erreurInfo(19).getString());
 					}
-					return;
+					return new WDBooleen(false);
 					}
 					catch(WDErreurNonFatale e)
 					{
 					e.catch_GEN();
-					return;
+					return new WDBooleen(false);
 					}
 				}
 		finally
@@ -643,13 +649,15 @@ public static WDObjet fWD_checkLicense()
     Activity activity = getCurrentActivity();
     RoleManager roleManager = (RoleManager) activity.getSystemService(Context.ROLE_SERVICE);
 
-    if (roleManager != null && !roleManager.isRoleAvailable(RoleManager.ROLE_BROWSER)) {
+    if (roleManager == null || !roleManager.isRoleAvailable(RoleManager.ROLE_BROWSER)) {
     	result = "Android rolemanager is niet beschikbaar";
+    	return result;
     	}
     
 	if (roleManager.isRoleHeld(RoleManager.ROLE_BROWSER)) {
 		// Your app is the browser app
 		result = "Easy4Android is ingesteld als standaard browser";
+		return result;
 		}
 	
 	Intent intent = roleManager.createRequestRoleIntent(RoleManager.ROLE_BROWSER);

@@ -839,6 +839,8 @@ public class GWDCclassMenu extends WDClasse
 												WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelbon"), 4).get(vWD_lRowNo).get("ATT_Aantal").setValeur(vWD_lAfrekenAantal);
 												WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelbon"), 4).get(vWD_lRowNo).get("ATT_Bedrag").setValeur(vWD_cyTotaalBedrag);
 											} else {
+												WDObjet vWD_lAantalRijen = new WDEntier4();
+												vWD_lAantalRijen.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelbon"), 4)));
 												WDAPIZoneRepetee.zoneRepeteeSupprime(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelbon"), 4),vWD_lRowNo.getInt());
 												// Removing a row shifts the rows below it up, so
 												// index lRowNo now holds the next row. This keeps
@@ -849,6 +851,24 @@ public class GWDCclassMenu extends WDClasse
 												while (WDAPIZoneRepetee.zoneRepeteeOccurrence(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelbon"), 4)).opSupEgal(vWD_lRowNo) && WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelbon"), 4).get(vWD_lRowNo).get("ATT_Aantal").opEgal(0, 0)) {
 													WDAPIZoneRepetee.zoneRepeteeSupprime(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelbon"), 4),vWD_lRowNo.getInt());
 												}
+												// The row numbers stored for later keys go down by the
+												// number of rows removed, and this key gets a new row if
+												// it comes back.
+												vWD_lAantalRijen.opMoinsEgal(WDAPIZoneRepetee.zoneRepeteeOccurrence(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelbon"), 4)));
+												IWDParcours pWDParcoursRegelNo = null;
+												try {
+													pWDParcoursRegelNo = WDParcoursFactory.pourTout(GWDPEasy4Android.getInstance().vWD_gaaAfrekenbon, WDParcoursFactory.creerVariableParcours(GWDPEasy4Android.getInstance().vWD_gaaAfrekenbon), null, null, null, 0, 2);
+													while (pWDParcoursRegelNo.testParcours()) {
+														if (WDAPIChaine.val(WDAPIChaine.extraitChaine(pWDParcoursRegelNo.getVariableParcours(), 3, new WDChaineU("\r\n"))).opSup(vWD_lRowNo)) {
+															pWDParcoursRegelNo.getVariableParcours().setValeur(new WDChaineU("").opPlus(WDAPIChaine.extraitChaine(pWDParcoursRegelNo.getVariableParcours(), 1, new WDChaineU("\r\n"))).opPlus("\r\n").opPlus(WDAPIChaine.extraitChaine(pWDParcoursRegelNo.getVariableParcours(), 2, new WDChaineU("\r\n"))).opPlus("\r\n").opPlus(WDAPIChaine.val(WDAPIChaine.extraitChaine(pWDParcoursRegelNo.getVariableParcours(), 3, new WDChaineU("\r\n"))).opMoins(vWD_lAantalRijen)));
+														}
+													}
+												} finally {
+													if (pWDParcoursRegelNo != null) {
+														pWDParcoursRegelNo.finParcours();
+													}
+												}
+												GWDPEasy4Android.getInstance().vWD_gaaAfrekenbon.get(vWD_sAfrekenKey).setValeur("");
 											}
 										} else {
 											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelbon"), 4).get(vWD_lRowNo).get("STC_Aantal").setValeur(vWD_lAfrekenAantal);
@@ -901,14 +921,14 @@ public class GWDCclassMenu extends WDClasse
 						WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelbon"), 4).get(vWD_lRowNo).get("ATT_BedragVisible").setValeur(false);
 					}
 
-					// The pay button, hidden earlier, is shown only when the zone has rows. It is
-					// shown if paying is allowed, there is no partial payment, and either the
-					// Vision menu or the waiter version is active. Failing that, it is still shown
-					// on every layout except "Breed 2x3 met bon".
+					// The pay button, hidden earlier, is shown only when the zone has rows, paying is
+					// allowed and there is no partial payment: with the Vision menu or the waiter
+					// version active on every layout, otherwise on every layout except "Breed 2x3
+					// met bon".
 					if (WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelbon"), 4).getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
 						if (GWDPEasy4Android.getInstance().vWD_gbMagNietAfrekenen.opEgal(false, 0) & mWD_m_bDeelbetaling.opEgal(false, 0) & (mWD_m_bVisionMenu.opEgal(true, 0) | mWD_m_bKelnerversie.opEgal(true, 0))) {
 							WDIndirection.get(mWD_WindowName.opPlus(".BTN_AfrekenenPlane7"), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-						} else if (GWDPEasy4Android.getInstance().vWD_gsSchermlayout.opDiff("Breed 2x3 met bon")) {
+						} else if (GWDPEasy4Android.getInstance().vWD_gbMagNietAfrekenen.opEgal(false, 0) & mWD_m_bDeelbetaling.opEgal(false, 0) & GWDPEasy4Android.getInstance().vWD_gsSchermlayout.opDiff("Breed 2x3 met bon")) {
 							WDIndirection.get(mWD_WindowName.opPlus(".BTN_AfrekenenPlane7"), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 						}
 					}
@@ -1164,7 +1184,8 @@ public class GWDCclassMenu extends WDClasse
 					// From here on, restKolommen is only passed as the third value of each real
 					// row. Nothing in the loop changes it.
 					restKolommen.setValeur(0);
-					rij.setValeur(1);
+					// The looper is empty, so no row is the last one yet.
+					rij.setValeur(0);
 					IWDParcours parcours = null;
 					try
 					{
@@ -1188,11 +1209,12 @@ public class GWDCclassMenu extends WDClasse
 									.opMult(maxX)
 									.opPlus(parcours.getVariableParcours().checkType(GWDCSTVervolgkeuzeArtikelen.class).mWD_iPositieX
 											.opMoins(1)));
-							// Index = (Y-1)*columns*maxX + (X-1). With 3 columns and maxX 3, Y=2
-							// and X=1 give 9, and Y=1 and X=1 give 0, which is clamped to row 1.
-							if (index.opInfEgal(0))
+							// Index = (Y-1)*columns*maxX + (X-1), the number of rows before the item.
+							// With 3 columns and maxX 3, Y=2 and X=1 give 9 (row 10), and Y=1 and
+							// X=1 give 0 (row 1), as does a negative index.
+							if (index.opInf(0))
 							{
-								index.setValeur(1);
+								index.setValeur(0);
 							}
 							// lege rijen toevoegen tot aan de positie van het artikel
 							while (rij.opInf(index))
@@ -1228,10 +1250,14 @@ public class GWDCclassMenu extends WDClasse
 							GWDPEasy4Android.getInstance().vWD_gaaVervolgkeuzeoms.get(parcours.getVariableParcours().checkType(GWDCSTVervolgkeuzeArtikelen.class).mWD_iArtikelVervolgkeuzeID)
 									.setValeur(parcours.getVariableParcours().checkType(GWDCSTVervolgkeuzeArtikelen.class).mWD_sOmschrijving);
 							// The target row already exists, so the item goes one row further.
-							// That row also exists because index+1 is at most rij.
+							// That row also exists because index+1 is at most rij; it gets the
+							// item's IDs in place of the filler's zeros.
 							if (index.opInf(rij))
 							{
 								index.opInc();
+								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_VervolgArtikelen"), 4).get(index).get("ATT_ArtikelID").setValeur(parcours.getVariableParcours().checkType(GWDCSTVervolgkeuzeArtikelen.class).mWD_iArtikelID);
+								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_VervolgArtikelen"), 4).get(index).get("ATT_VervolgArtikelID").setValeur(parcours.getVariableParcours().checkType(GWDCSTVervolgkeuzeArtikelen.class).mWD_iArtikelVervolgkeuzeID);
+								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_VervolgArtikelen"), 4).get(index).get("ATT_GroepID").setValeur(parcours.getVariableParcours().checkType(GWDCSTVervolgkeuzeArtikelen.class).mWD_iVervolgkeuzeGroepenID);
 							}
 							else
 							{
@@ -2500,6 +2526,11 @@ public class GWDCclassMenu extends WDClasse
                                         aaRegels.get(sSleutel).setValeur(sRegel);
                                     }
                                     iTeller.opInc();
+                                }
+                                GWDPEasy4Android.getInstance();
+                                // These units count towards the per-person limit as well.
+                                if (!GWDPEasy4Android.vWD_gaaNietMeetellen.get(iArtikelID).opEgal(true, 0)) {
+                                    iTotaal.opPlusEgal(parcoursBestelling.getVariableParcours());
                                 }
                             }
                         }
@@ -3989,9 +4020,9 @@ public class GWDCclassMenu extends WDClasse
 				//expression if.getBooleanValue()
 				if (bWD_2)
 				{
-					// An empty reply means the terminal did not answer. Execution still goes on to
-					// the Result check below.
+					// An empty reply means the terminal did not answer, so nothing was moved.
 					WDAPIDialogue.info("Geen verbinding met terminal");
+					return ;
 				}
 				//fin si
 				wd_2.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wd_1.getString(), "Result"));
@@ -4067,10 +4098,8 @@ public class GWDCclassMenu extends WDClasse
 				//expression if.getBooleanValue()
 				if (GWDPEasy4Android.getInstance().vWD_gbSplitsen.opEgal(true, 0))
 				{
-					// In split mode the split payment is sent instead, and true is returned
-					// whatever it reports.
-					this.fWD_verzendenSplitsBetaling(param_global_betaalwijze);
-					return new WDBooleen(true);
+					// In split mode the split payment is sent instead, and its result is returned.
+					return this.fWD_verzendenSplitsBetaling(param_global_betaalwijze);
 				}
 				//fin si
 				wd_0.setValeur("<Easy4UAS>\r\n<MachineId>%1</MachineId>\r\n<UserId>%2</UserId>\r\n<TafelId>%3</TafelId>\r\n<SubId>%4</SubId>\r\n<DebiteurId>%5</DebiteurId>\r\n<LocatieId>%6</LocatieId>\r\n<Betaalwijze>%7</Betaalwijze>\r\n<BetaaldBedrag>%8</BetaaldBedrag>\r\n</Easy4UAS>");
@@ -4742,6 +4771,7 @@ public class GWDCclassMenu extends WDClasse
 				if (vsReply.opEgal("",0))
 				{
 					WDAPIDialogue.info("Geen verbinding met terminal");
+					return;
 				}
 
 				// Check the result and if not OK, inform the user about the error
@@ -6225,7 +6255,8 @@ public class GWDCclassMenu extends WDClasse
 					// iAantal held the remainder until now; from here it is the quantity stored in
 					// each new row.
 					lwdVar_iAantal.setValeur(0);
-					lwdVar_iLaatsteRegel.setValeur(1);
+					// The looper is empty, so no row is the last one yet.
+					lwdVar_iLaatsteRegel.setValeur(0);
 					IWDParcours loParcours = null;
 					try {
 						GWDPEasy4Android.getInstance();
@@ -6240,9 +6271,10 @@ public class GWDCclassMenu extends WDClasse
 							lwdVar_iRegel.setValeur(loParcours.getVariableParcours().checkType(GWDCSTVervolgkeuzeArtikelen.class).mWD_iPositieY
 									.opMoins(1).opMult(mWD_m_iAantalVervolgArtikelKolommen).opMult(lwdVar_iMaxX)
 									.opPlus(loParcours.getVariableParcours().checkType(GWDCSTVervolgkeuzeArtikelen.class).mWD_iPositieX.opMoins(1)));
-							// Any computed row of 0 or below is placed on row 1.
-							if (lwdVar_iRegel.opInfEgal(0)) {
-								lwdVar_iRegel.setValeur(1);
+							// The result is the number of rows before this article: 0 places it on row
+							// 1, and so does a negative result.
+							if (lwdVar_iRegel.opInf(0)) {
+								lwdVar_iRegel.setValeur(0);
 							}
 							//Lege regels toevoegen tot aan de regel van dit artikel
 							while (lwdVar_iLaatsteRegel.opInf(lwdVar_iRegel)) {
@@ -6267,10 +6299,12 @@ public class GWDCclassMenu extends WDClasse
 							GWDPEasy4Android.vWD_gaaVervolgkeuzeoms.get(loParcours.getVariableParcours().checkType(GWDCSTVervolgkeuzeArtikelen.class).mWD_iArtikelVervolgkeuzeID)
 									.setValeur(loParcours.getVariableParcours().checkType(GWDCSTVervolgkeuzeArtikelen.class).mWD_sOmschrijving);
 							// A row before the last one already exists, so the row after it is
-							// reused. That row keeps the IDs it was added with; only its display
-							// properties are set below.
+							// reused and gets this article's IDs in place of the filler's zeros.
 							if (lwdVar_iRegel.opInf(lwdVar_iLaatsteRegel)) {
 								lwdVar_iRegel.opInc();
+								WDIndirection.get(mWD_WindowNameArtikelScherm.opPlus(".LOOP_VervolgArtikelen"), 4).get(lwdVar_iRegel).get("ATT_ArtikelID").setValeur(loParcours.getVariableParcours().checkType(GWDCSTVervolgkeuzeArtikelen.class).mWD_iArtikelID);
+								WDIndirection.get(mWD_WindowNameArtikelScherm.opPlus(".LOOP_VervolgArtikelen"), 4).get(lwdVar_iRegel).get("ATT_VervolgArtikelID").setValeur(loParcours.getVariableParcours().checkType(GWDCSTVervolgkeuzeArtikelen.class).mWD_iArtikelVervolgkeuzeID);
+								WDIndirection.get(mWD_WindowNameArtikelScherm.opPlus(".LOOP_VervolgArtikelen"), 4).get(lwdVar_iRegel).get("ATT_GroepID").setValeur(loParcours.getVariableParcours().checkType(GWDCSTVervolgkeuzeArtikelen.class).mWD_iVervolgkeuzeGroepenID);
 							} else {
 								// Otherwise a row is appended with article, choice, quantity and
 								// group IDs, and it becomes the last row.

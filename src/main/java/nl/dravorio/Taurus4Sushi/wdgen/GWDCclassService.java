@@ -345,6 +345,7 @@ public WDObjet fWD_sendToSocket(WDObjet pValAction, WDObjet pValMessage, WDObjet
 		WDObjet vProcessNextMessage = new WDBooleen();
 		WDObjet vLHasMessageTimeout = new WDBooleen();
 		WDObjet vLJSON = new WDVariant();
+		WDObjet vLDeel = new WDChaineA();
 		
 		// Déclaration des paramètres locaux
 		WDObjet pWaitResponse = WDParametre.traiterParametre(pValWaitResponse , 3,1,0);
@@ -419,12 +420,13 @@ public WDObjet fWD_sendToSocket(WDObjet pValAction, WDObjet pValMessage, WDObjet
 								
 								WDObjet vLMessage = new WDChaineA();
 								vLMessage.setValeur(vLBin);
+								vLMessage.setValeur(vLDeel.opPlus(vLMessage));
+								vLDeel.setValeur("");
 								
-								// A chunk without the marker is shown in a dialog and dropped, not
-								// kept and joined to the next read; reading then goes on over the
-								// same session.
+								// A chunk without the marker is the first part of a longer reply: it
+								// is kept and joined to the next read, over the same session.
 								if (WDAPIChaine.chaineOccurrence(vLMessage, new WDChaineU("*JSONSTOP*")).opEgal(0, 0)) {
-									WDAPIDialogue.info("!!!GEEN JSONSTOP IN BERICHT");
+									vLDeel.setValeur(vLMessage);
 									continue;
 								}
 								
@@ -680,6 +682,10 @@ public void fWD_setPort(WDObjet pPort)
 	try {
 		try {
 			mWD_m_nPort .setValeur(pPort) ;
+			// A session open to the old port is closed, so the next socket call connects anew.
+			if (WDAPISocket.socketExiste("Server").opEgal(true, 0)) {
+				WDAPISocket.socketFerme("Server") ;
+			}
 		}
 		catch (WDErreurNonFatale | WDException e) {
 			e.catch_GEN();
@@ -710,6 +716,11 @@ public void fWD_setIP(WDObjet pIPAddress)
 			}
 			
 			mWD_m_sIPAddress .setValeur(vLIP) ;
+			// A session open to the old address is closed, so the next socket call connects to
+			// the new one.
+			if (WDAPISocket.socketExiste("Server").opEgal(true, 0)) {
+				WDAPISocket.socketFerme("Server") ;
+			}
 			// Clearing the method makes the next IsActive probe the socket server at the new
 			// address; until then the other calls use the webservice.
 			mWD_m_sMethode .setValeur("") ;

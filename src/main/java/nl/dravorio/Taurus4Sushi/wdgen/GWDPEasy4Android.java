@@ -923,7 +923,8 @@ public class GWDPEasy4Android extends WDProjet
 				vWD_gbFoutmeldingGeven.setValeur(true);
 			ajouterVariableGlobale("gbFoutmeldingGeven",vWD_gbFoutmeldingGeven);
 			vWD_gsWachtwoord = new WDChaineU();
-				vWD_gsWachtwoord.setValeur("CHANGE_ME");
+				// Kept per device as a stored parameter, not in the package.
+				vWD_gsWachtwoord.setValeur(WDAPIPersist.chargeParametre("Wachtwoord", ""));
 			ajouterVariableGlobale("gsWachtwoord",vWD_gsWachtwoord);
 			// Registered before its value is worked out below. The registered object is the one
 			// given the value, so the global name sees the final number.
