@@ -5507,6 +5507,7 @@ public class GWDCclassMenu extends WDClasse
 				if (vsProcessXML.opEgal("", 0))
 				{
 					WDAPIDialogue.info("Het versturen is mislukt! Probeer het opnieuw.");
+					return new WDBooleen(false);
 				}
 				vsResult.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vsProcessXML.getString(), "Result"));
 				// Only a Result element equal to "OK" counts as success. Any other reply returns
@@ -5967,6 +5968,7 @@ public class GWDCclassMenu extends WDClasse
 				if (WD_vsProcessXMLTemplate.opEgal("", 0))
 				{
 					WDAPIDialogue.info("Het versturen is mislukt! Probeer het opnieuw.");
+					return (new WDChaineU("ERROR"));
 
 				} // Fin Si
 				WD_vsResponse.setValeur(WDAPIXmlClassic.xmlExtraitChaine(WD_vsProcessXMLTemplate.getString(), "Result"));
