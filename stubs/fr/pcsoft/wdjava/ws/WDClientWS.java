@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ws.soap.SoapHttpTransport;
 import fr.pcsoft.wdjava.ws.soap.n_2;
 
-import org.ksoap2clone.SoapEnvelope;
+import org.ksoap2.SoapEnvelope;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
@@ -35,7 +35,9 @@ import java.util.Map;
  * The client of one declared web service: its address (..Address) and its operations, called by
  * name with their arguments in the WSDL's order. Each call is one SOAP request through the
  * project's SoapHttpTransport; the result is typed by the WSDL's output part (xsd:boolean a
- * boolean, xsd:int an integer, xsd:base64Binary a buffer of the decoded bytes, else a string).
+ * boolean; xsd:int, short, byte, unsignedShort and unsignedByte a 4-byte integer; xsd:integer,
+ * long, unsignedInt and unsignedLong an 8-byte integer; xsd:decimal a currency; xsd:double and
+ * float a real; xsd:base64Binary a buffer of the decoded bytes; else a string).
  * A failed exchange is a WLanguage error whose text is the transport's message.
  */
 public class WDClientWS extends WDObjet

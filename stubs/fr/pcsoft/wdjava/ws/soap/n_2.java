@@ -1,7 +1,7 @@
 // Stand-in for the fr.pcsoft.wdjava runtime (not available here).
 package fr.pcsoft.wdjava.ws.soap;
 
-import org.ksoap2clone.SoapEnvelope;
+import org.ksoap2.SoapEnvelope;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,9 +12,9 @@ import fr.pcsoft.wdjava.ws.b_2;
 import java.io.IOException;
 import java.util.List;
 
-import org.ksoap2clone.SoapEnvelope;
-import org.ksoap2clone.transport.HttpTransportSE;
-import org.ksoap2clone.transport.ServiceConnection;
+import org.ksoap2.SoapEnvelope;
+import org.ksoap2.transport.HttpTransportSE;
+import org.ksoap2.transport.ServiceConnection;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
@@ -35,21 +35,20 @@ public class SoapHttpTransport extends HttpTransportSE {
    }
 
    @Override
-   public List call(String targetNamespace, SoapEnvelope envelope, List headers) throws IOException, XmlPullParserException {
+   public List call(String soapAction, SoapEnvelope envelope, List headers) throws IOException, XmlPullParserException {
       try {
          // The XML declaration is reset to UTF-8 before every call.
          setXmlVersionTag(d0_2.a("<?xml version=\"1.0\" encoding=\"%1\"?>", new String[] {
                "UTF-8"
 			}));
-         // an empty namespace is passed on as null
-         return super.call(d0_2.l(targetNamespace) ? null : targetNamespace, envelope, headers);
+         // an empty SOAP action is passed on as null
+         return super.call(d0_2.l(soapAction) ? null : soapAction, envelope, headers);
       } catch (NullPointerException e) {
          // A NullPointerException from the underlying call is reported as an IOException naming
          // this transport's path.
-         String erreurHttp = a_2.b("#CONNEXION_URL_IMPOSSIBLE", new String[] {
+         throw new IOException(a_2.b("#CONNEXION_URL_IMPOSSIBLE", new String[] {
             getPath()
-		});
-         throw new IOException(erreurHttp);
+		}));
       }
    }
 
@@ -67,10 +66,9 @@ public class SoapHttpTransport extends HttpTransportSE {
             a_2.b("#ERREUR_EXEC_REQUETE_SOAP", new String[0])
 		});
       } catch (IOException e) {
-         String msg = a_2.b("#MESSAGE_ERREUR_SERVEUR", new String[] {
+         throw new b_2(a_2.b("#MESSAGE_ERREUR_SERVEUR", new String[] {
 				e.getMessage()
-			});
-         throw new b_2(msg);
+			}));
       } finally {
          // Runs on success and on failure, so the request dump is logged even when the call
          // throws.

@@ -1,5 +1,5 @@
-// Stand-in for org.ksoap2clone (not served by any registry).
-package org.ksoap2clone.transport;
+// Stand-in for org.ksoap2 (not served by any registry).
+package org.ksoap2.transport;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

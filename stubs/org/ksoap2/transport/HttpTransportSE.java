@@ -1,7 +1,7 @@
-// Stand-in for org.ksoap2clone (not served by any registry).
-package org.ksoap2clone.transport;
+// Stand-in for org.ksoap2 (not served by any registry).
+package org.ksoap2.transport;
 
-import org.ksoap2clone.SoapEnvelope;
+import org.ksoap2.SoapEnvelope;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
@@ -72,8 +72,7 @@ public class HttpTransportSE
 			for (Object h : headers)
 				if (h instanceof String[] && ((String[]) h).length >= 2) entetes.put(((String[]) h)[0], ((String[]) h)[1]);
 
-		ServiceConnection connexion = getServiceConnection();
-		ServiceConnection.Response r = connexion.post(entetes, corps);
+		ServiceConnection.Response r = getServiceConnection().post(entetes, corps);
 
 		boolean ok = r.code >= 200 && r.code < 300;
 		boolean xmlRecu = r.body.length > 0 && (r.contentType == null || r.contentType.toLowerCase().contains("xml"));

@@ -1,5 +1,5 @@
-// Stand-in for org.ksoap2clone (not served by any registry).
-package org.ksoap2clone;
+// Stand-in for org.ksoap2 (not served by any registry).
+package org.ksoap2;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
