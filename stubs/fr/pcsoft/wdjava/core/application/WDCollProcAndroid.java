@@ -21,6 +21,4 @@ public abstract class WDCollProcAndroid
 
 	/** The activity in front. */
 	public static Activity getActiviteEnCours() { return WDActivite.getActiviteEnCours(); }
-
-	public static Activity getCurrentActivity() { return WDActivite.getActiviteEnCours(); }
 }

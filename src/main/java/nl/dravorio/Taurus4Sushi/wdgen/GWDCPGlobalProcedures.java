@@ -255,7 +255,6 @@ public static void fWD_stijl()
 		WDObjet vWD_sNomSousChamp = WDVarNonAllouee.ref;
 		WDObjet vWD_sousChamp = WDVarNonAllouee.ref;
 		WDObjet vWD_sTypeSousChamp = WDVarNonAllouee.ref;
-		WDObjet vWD_tSousType = WDVarNonAllouee.ref;
 		WDObjet vWD_afbeelding = WDVarNonAllouee.ref;
 		WDObjet vWD_sBestandPad = WDVarNonAllouee.ref;
 		WDObjet vWD_sNaamTafel = WDVarNonAllouee.ref;
@@ -312,8 +311,7 @@ public static void fWD_stijl()
 							vWD_sousChamp.opPriseReference(WDIndirection.get(vWD_sNomSousChamp,4));
 							vWD_sTypeSousChamp=new WDChaineU();
 							vWD_sTypeSousChamp.setValeur(vWD_sousChamp.get("Type"));
-							vWD_tSousType=new WDChaineU(vWD_sTypeSousChamp.getString());
-							if(vWD_tSousType.opEgal(3,0))
+							if(vWD_sTypeSousChamp.opEgal(3,0))
 								{
 								vWD_sousChamp.get("Color").setValeur(vWD_couleurWit);
 								if(vWD_sNomSousChamp.opEgal("STC_Nummer",0)&vWD_sNaamVenster.opEgal("WIN_MenuKelnerLogin",0))
@@ -323,7 +321,7 @@ public static void fWD_stijl()
 							}
 							else
 								{
-								if(vWD_tSousType.opEgal(4,0))
+								if(vWD_sTypeSousChamp.opEgal(4,0))
 									{
 									vWD_sBestandPad=new WDChaineU();
 									vWD_sBestandPad.setValeur("");
@@ -448,15 +446,15 @@ public static void fWD_stijl()
 				}
 			}
 		
-public static void VivaForeground(final String vWD_ChechidonURL)
+public static void VivaForeground(final String vWD_VivaURL)
 	{
 		// Déclarations
-		Uri vWD_SuppURL;
+		Uri vWD_VivaUri;
 		Intent vWD_sendIntent;
 		
 		// Corps de la procédure
-		vWD_SuppURL = Uri.parse(vWD_ChechidonURL);
-		vWD_sendIntent = new Intent(Intent.ACTION_VIEW, vWD_SuppURL); // Create the Intent
+		vWD_VivaUri = Uri.parse(vWD_VivaURL);
+		vWD_sendIntent = new Intent(Intent.ACTION_VIEW, vWD_VivaUri); // Create the Intent
 		vWD_sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK); // Add the FLAG_ACTIVITY_NEW_TASK
 
 		vWD_sendIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // Add the FLAG_ACTIVITY_CLEAR_TOP flag
@@ -500,21 +498,20 @@ public static void VivaForeground(final String vWD_ChechidonURL)
 	
 	
 	
-  	public static String VivaRequest(final String vWD_ChechidonURL) {
+  	public static String VivaRequest(final String vWD_VivaURL) {
 
-		Uri vWD_SuppURL;
+		Uri vWD_VivaUri;
 
-		vWD_SuppURL = Uri.parse(vWD_ChechidonURL);
+		vWD_VivaUri = Uri.parse(vWD_VivaURL);
 		Intent vWD_sendIntent = new Intent(Intent.ACTION_VIEW);
-		vWD_sendIntent.setData(vWD_SuppURL); // Create the Intent from our vWD_ChechidonURL lien
+		vWD_sendIntent.setData(vWD_VivaUri); // Create the Intent from the Viva URL
 
 		vWD_sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK); // Add the FLAG_ACTIVITY_NEW_TASK
 
 		vWD_sendIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK); // Add the FLAG_ACTIVITY_CLEAR_TASK
 
-		Activity activity = getCurrentActivity();
-		activity.startActivity(vWD_sendIntent); // Fire the Intent!
-		return vWD_ChechidonURL;
+		getActiviteEnCours().startActivity(vWD_sendIntent); // Fire the Intent!
+		return vWD_VivaURL;
 
 		}
 	
@@ -645,25 +642,22 @@ public static WDObjet fWD_checkLicense()
 	}
 	
   	public static String AskDefultBrowser(final String loc) {
-    String result = loc;
-    Activity activity = getCurrentActivity();
+    Activity activity = getActiviteEnCours();
     RoleManager roleManager = (RoleManager) activity.getSystemService(Context.ROLE_SERVICE);
 
     if (roleManager == null || !roleManager.isRoleAvailable(RoleManager.ROLE_BROWSER)) {
-    	result = "Android rolemanager is niet beschikbaar";
-    	return result;
+    	return "Android rolemanager is niet beschikbaar";
     	}
     
 	if (roleManager.isRoleHeld(RoleManager.ROLE_BROWSER)) {
 		// Your app is the browser app
-		result = "Easy4Android is ingesteld als standaard browser";
-		return result;
+		return "Easy4Android is ingesteld als standaard browser";
 		}
 	
 	Intent intent = roleManager.createRequestRoleIntent(RoleManager.ROLE_BROWSER);
     activity.startActivityForResult(intent, 1);
     
-    return result;
+    return loc;
 	}
 	
 }
