@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -332,7 +331,7 @@ public WDObjet fWD_isActive()
 /**
  * Methode de classe : SendToSocket
  */
-public WDObjet fWD_sendToSocket(WDObjet pValAction, WDObjet pValMessage, WDObjet pValWaitResponse) 
+public WDObjet fWD_sendToSocket(WDObjet pValAction, WDObjet pValMessage, WDObjet pValBinaryResponse) 
 {
 	// Initialisation de la pile d'appel
 	initExecMethodeClasse("SendToSocket");
@@ -342,15 +341,15 @@ public WDObjet fWD_sendToSocket(WDObjet pValAction, WDObjet pValMessage, WDObjet
 		//Déclaration des variables de la méthode
 		WDObjet vLConnected = new WDBooleen();
 		WDObjet vLSuccess = new WDBooleen();
-		WDObjet vProcessNextMessage = new WDBooleen();
+		WDObjet vLResendRequest = new WDBooleen();
 		WDObjet vLHasMessageTimeout = new WDBooleen();
 		WDObjet vLJSON = new WDVariant();
 		WDObjet vLDeel = new WDChaineA();
 		
 		// Déclaration des paramètres locaux
-		WDObjet pWaitResponse = WDParametre.traiterParametre(pValWaitResponse , 3,1,0);
+		WDObjet pBinaryResponse = WDParametre.traiterParametre(pValBinaryResponse , 3,1,0);
 		
-		// From here on, pWaitResponse true means the reply is kept as bytes in m_bufResponse;
+		// From here on, pBinaryResponse true means the reply is kept as bytes in m_bufResponse;
 		// false means JSON replies are parsed and matched by action.
 		try {
 			// The results of the previous call are cleared first, so after any return the members
@@ -376,10 +375,9 @@ public WDObjet fWD_sendToSocket(WDObjet pValAction, WDObjet pValMessage, WDObjet
 			}
 			
 			while (true) {
-				vProcessNextMessage .setValeur(false) ;
+				vLResendRequest .setValeur(false) ;
 				
 				if (vLConnected.opEgal(true, 0)) {
-					WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
 					WDObjet hJSON = new WDInstance(new WDJSON());
 					hJSON.get("Action").setValeur(pValAction);
 					// MachineID is read from the project global on every request, so a value set
@@ -409,7 +407,7 @@ public WDObjet fWD_sendToSocket(WDObjet pValAction, WDObjet pValMessage, WDObjet
 								vLBin .setValeur(WDAPIEncode.decode( vLBinData , 2)) ;
 								
 								// Réponse binaire attendue : pas de parsing JSON
-								if (pWaitResponse.opEgal(true, 0)) {
+								if (pBinaryResponse.opEgal(true, 0)) {
 									// In binary mode the first non-empty read is taken whole as
 									// the reply, with no marker check and no status, so m_sStatus
 									// stays NORESPONSE.
@@ -452,15 +450,13 @@ public WDObjet fWD_sendToSocket(WDObjet pValAction, WDObjet pValMessage, WDObjet
 										vLJSON .setValeur(WDAPIVariant.jsonVersVariant(parc.getVariableParcours())) ;
 										
 										// Une réponse à une autre action : renvoyer la demande
-										WDObjet vLActionResponse = new WDChaineU();
 										// Actions are compared after upper-casing both sides, so a
 										// reply action in any letter case matches the request.
-										vLActionResponse.setValeur(WDAPIChaine.majuscule(vLJSON.get("Action")));
-										if (vLActionResponse.opDiff(WDAPIChaine.majuscule(pValAction))) {
+										if (WDAPIChaine.majuscule(vLJSON.get("Action")).opDiff(WDAPIChaine.majuscule(pValAction))) {
 											// The remaining segments of this chunk are ignored.
 											// The flag only takes effect when the read loop ends
 											// and the outer pass is checked.
-											vProcessNextMessage .setValeur(true) ;
+											vLResendRequest .setValeur(true) ;
 											break;
 										}
 										
@@ -525,7 +521,7 @@ public WDObjet fWD_sendToSocket(WDObjet pValAction, WDObjet pValMessage, WDObjet
 				// The outer loop runs again, writing the same request once more, only when a reply
 				// for a different action was seen in this pass; otherwise vLSuccess is returned,
 				// false unless an OK, ERROR or binary reply arrived.
-				if (!vProcessNextMessage.opEgal(true, 0)) {
+				if (!vLResendRequest.opEgal(true, 0)) {
 					return vLSuccess;
 				}
 			}
@@ -1546,11 +1542,10 @@ public WDObjet fWD_findIP()
 			// Discovery goes through the TaurusWS webservice; when it is not active an empty
 			// string is returned and the address and method are left as they were.
 			if (GWDCPGlobalProcedures.fWD_isTaurusWSActive().opEgal(true, 0)) {
-				WDVarNonAllouee varNonAlloueeFindIP = WDVarNonAllouee.ref;
 				WDObjet hJSON = new WDInstance(new WDJSON());
 				hJSON.get("Action").setValeur("GetSocketServers");
-				WDObjet IPAddress = new WDChaineU();
-				IPAddress.setValeur(WDAPINet.netListeAdresseIP(new WDEntier4(1)));
+				WDObjet sIPAddresses = new WDChaineU();
+				sIPAddresses.setValeur(WDAPINet.netListeAdresseIP(new WDEntier4(1)));
 				
 				// Joindre les adresses IP locales à la demande
 				WDObjet indice = new WDEntier4();
@@ -1559,7 +1554,7 @@ public WDObjet fWD_findIP()
 					parcours = WDParcoursSousChaine.pourTout(new WDChaineU(),
 							null,
 							null,
-							IPAddress,
+							sIPAddresses,
 							"\r\n",
 							2);
 					while (parcours.testParcours()) {

@@ -322,14 +322,9 @@ public class GWDFWIN_Setup extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] param) {
 		super.declarerGlobale(param, 0, 0);
-		if (param != null)
-		{
-			int nNbParam = param.length;
-		}
 		try {
 
 			// New style: recolour the controls of the window and swap their images for the new image set
-			GWDPEasy4Android.getInstance();
 			if(GWDPEasy4Android.vWD_gbNieuweStijl.opEgal(true, 0)) {
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGEFOND, "");
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin.rvb(31, 47, 53));
@@ -586,7 +581,6 @@ public class GWDFWIN_Setup extends WDFenetre {
 
 			}
 
-			GWDPEasy4Android.getInstance();
 			mWD_stcIMEI.setValeur(GWDPEasy4Android.vWD_gsMachineID);
 
 		}
@@ -1746,29 +1740,23 @@ public class GWDFWIN_Setup extends WDFenetre {
 
 				var_Adres.setValeur(WDAPIChaine.chaineConstruit(var_Adres, new String[]{mWD_EDT_IP.getString(), mWD_EDT_ServiceName.getString()}));
 
-				GWDPEasy4Android.getInstance();
 				GWDPEasy4Android.vWD_gclService.checkType(GWDCclassService.class).fWD_setIP(mWD_EDT_IP);
 
 				if(WDAPIVM.enModeTest().opEgal(true, 0)) {
 
-					GWDPEasy4Android.getInstance();
 					GWDPEasy4Android.vWD_gsMachineID.setValeur("TestMode");
 
 				} else {
 
-					GWDPEasy4Android.getInstance();
 					GWDPEasy4Android.vWD_gsMachineID.setValeur(WDAPISys.sysIdentifiant());
 
-					GWDPEasy4Android.getInstance();
 					if(GWDPEasy4Android.vWD_gsMachineID.opEgal("", 0)) {
-							GWDPEasy4Android.getInstance();
 							GWDPEasy4Android.vWD_gsMachineID.setValeur(WDAPISys.sysNumSerie());
 					}
 
 				}
 
 				if((mWD_EDT_IP.opEgal("203.0.113.10", 0) | mWD_EDT_IP.opEgal("203.0.113.11", 0)) & mWD_EDT_ServiceName.opEgal("Easy4uAS", 0) | WDAPIVM.enModeTest().opEgal(true, 0)) {
-					GWDPEasy4Android.getInstance();
 					GWDPEasy4Android.vWD_gsMachineID.setValeur("TestMode");
 				}
 
@@ -1785,7 +1773,6 @@ public class GWDFWIN_Setup extends WDFenetre {
 				WDException.local();
 				try {
 
-					GWDPEasy4Android.getInstance();
 					var_Adres.setValeur(GWDPEasy4Android.vWD_gclService.checkType(GWDCclassService.class).fWD_isActive());
 
 					if(var_Adres.opEgal("1", 0)) {
@@ -1794,7 +1781,6 @@ public class GWDFWIN_Setup extends WDFenetre {
 
 						WDAPIPersist.sauveParametre("Easy4uServiceName", mWD_EDT_ServiceName.getString());
 
-						GWDPEasy4Android.getInstance();
 						var_Adres.setValeur(GWDPEasy4Android.vWD_gclService.checkType(GWDCclassService.class).fWD_getSettings());
 
 						WDObjet var_XMLDocResult = new WDInstance(new WDXMLDocument());
@@ -2243,7 +2229,6 @@ public class GWDFWIN_Setup extends WDFenetre {
 
 				mWD_EDT_ServiceName.setValeur("Easy4uAS");
 
-				GWDPEasy4Android.getInstance();
 				GWDPEasy4Android.vWD_gsMachineID.setValeur("TestMode");
 
 				WDAPIReg.iniEcrit("Easy4u", new WDChaineU("Service"), mWD_EDT_IP);
