@@ -61,7 +61,7 @@ public class BackOfficeServer {
     private final Map<String, List<Map<String, String>>> data = new HashMap<>();
 
     // ---------------------------------------------------------------- state (kept while running)
-    static final class Line { int id, art, qty, paid, gs; BigDecimal price; String oms; long time; boolean out; }
+    static final class Line { int id, art, qty, paid, gerechtsoortId; BigDecimal price; String oms; long time; boolean out; }
     static final class Pay { BigDecimal amount; String oms; boolean split; }
     static final class Tab {
         final List<Line> lines = new ArrayList<>();
@@ -275,7 +275,7 @@ public class BackOfficeServer {
         return b64((json(rep) + "*JSONSTOP*").getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Mode 11 decoding, lenient: base64 (standard or URL alphabet, padding optional); raw or %-encoded JSON also taken. */
+    /** Mode 11 decoding, lenient: base64 (standard or URL alphabet, padding optional); anything else gives null. */
     @SuppressWarnings("unchecked")
     private static Map<String, Object> decodeRequest(String t) {
         try {
@@ -459,12 +459,12 @@ public class BackOfficeServer {
             Map<String, String> a = find("artikel", "ArtikelID", "" + art);
             if (a == null && art != 999999) return err("Onbekend artikel " + art);
             Line l = new Line();
-            l.art = art; l.qty = qty; l.time = now; l.gs = num(x(rg, "GerechtsoortId"));
+            l.art = art; l.qty = qty; l.time = now; l.gerechtsoortId = num(x(rg, "GerechtsoortId"));
             StringBuilder oms = new StringBuilder(a == null ? "Opmerking" : a.get("Omschrijving"));
             BigDecimal price = a == null ? BigDecimal.ZERO : amt(a.get("Prijs"));
             if (!x(rg, "PrijsVragen").isBlank()) price = amt(x(rg, "PrijsVragen"));
-            Map<String, String> gs = find("gerechtsoort", "GerechtsoortID", "" + l.gs);
-            if (l.gs > 0 && gs == null) return err("Onbekende gerechtsoort " + l.gs);
+            Map<String, String> gs = find("gerechtsoort", "GerechtsoortID", "" + l.gerechtsoortId);
+            if (l.gerechtsoortId > 0 && gs == null) return err("Onbekende gerechtsoort " + l.gerechtsoortId);
             if (gs != null) oms.append("\r\nals ").append(gs.get("Omschrijving"));
             for (String v : x(rg, "Vervolgkeuzes").split(",")) {
                 if (num(v) == 0) continue;
@@ -578,9 +578,9 @@ public class BackOfficeServer {
             int id = num(x(rg, "BestelregelID")), qty = num(x(rg, "Aantal"));
             Line l = t.lines.stream().filter(z -> z.id == id).findFirst().orElse(null);
             if (l == null) return err("Onbekende bestelregel " + id);
-            int now = take.getOrDefault(l, 0) + qty;
-            if (qty <= 0 || now > l.qty - l.paid) return err("Aantal te hoog voor bestelregel " + id);
-            take.put(l, now);
+            int taken = take.getOrDefault(l, 0) + qty;
+            if (qty <= 0 || taken > l.qty - l.paid) return err("Aantal te hoog voor bestelregel " + id);
+            take.put(l, taken);
             gross = gross.add(l.price.multiply(BigDecimal.valueOf(qty)));
         }
         if (take.isEmpty()) return err("Geen regels om af te rekenen");
@@ -621,7 +621,7 @@ public class BackOfficeServer {
         String k = key(tafel, num(x(r, "SubId")), "");
         Tab t = tabs.get(k);
         int n = 0;
-        if (t != null) for (Line l : t.lines) if (l.gs == gs && !l.out) { l.out = true; n += l.qty; }
+        if (t != null) for (Line l : t.lines) if (l.gerechtsoortId == gs && !l.out) { l.out = true; n += l.qty; }
         if (n == 0) return err("Geen " + g.get("Omschrijving") + " om uit te vragen op " + name(k));
         journal.add("Uitvragen " + k + " " + g.get("Omschrijving") + " " + n);
         return ok(tag("Aantal", "" + n));
@@ -832,8 +832,8 @@ public class BackOfficeServer {
 
     // ----- images
     /** GetImage(FileName, ResolutionWidth, ResolutionType=ArtikelID): FileName 9999 = raw bytes, else the base64 text as bytes. */
-    private synchronized byte[] image(String file, String width, String type) {
-        Map<String, String> im = find("afbeelding", "ArtikelID", type.trim());
+    private synchronized byte[] image(String file, String width, String artikelId) {
+        Map<String, String> im = find("afbeelding", "ArtikelID", artikelId.trim());
         if (im == null && !file.isBlank() && num(file) == 0) im = find("afbeelding", "Bestandsnaam", file.trim());
         if (im == null) return new byte[0];
         byte[] raw = unb64(im.get("Base64"));

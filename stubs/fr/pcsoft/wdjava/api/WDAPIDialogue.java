@@ -58,12 +58,11 @@ public class WDAPIDialogue
 		Log.i("WDInfo", message);
 		final Activity activite = WDActivite.getActiviteEnCours();
 		if (activite == null || activite.isFinishing()) return;
-		final String t = titre;
 		activite.runOnUiThread(() -> {
 			try
 			{
 				AlertDialog.Builder b = new AlertDialog.Builder(activite).setMessage(message).setPositiveButton(android.R.string.ok, null);
-				if (!t.isEmpty()) b.setTitle(t);
+				if (!titre.isEmpty()) b.setTitle(titre);
 				b.show();
 			}
 			catch (RuntimeException e)

@@ -186,10 +186,10 @@ public class WDAPISocket
 					if (n < 0)
 					{
 						// closed by the other side: the rest, then the socket is gone
-						byte[] reste2 = s.recu.toByteArray();
+						byte[] resteRecu = s.recu.toByteArray();
 						s.recu.reset();
 						fermer(nom);
-						return new WDBuffer(reste2);
+						return new WDBuffer(resteRecu);
 					}
 					s.recu.write(tampon, 0, n);
 				}

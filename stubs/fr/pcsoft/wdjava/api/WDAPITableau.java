@@ -7,8 +7,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
-import java.util.List;
-
 /** WLanguage array functions. */
 public class WDAPITableau
 {
@@ -46,7 +44,6 @@ public class WDAPITableau
 	{
 		WDTableau tab = tableau(t);
 		if (!(tab instanceof WDTableauSimple)) throw new WDErreurNonFatale("#TABLEAU_ATTENDU", "tri");
-		List<WDObjet> l = ((WDTableauSimple) tab).getListe();
-		l.sort((a, b) -> WDObjet.compare(a, b, 0));
+		((WDTableauSimple) tab).getListe().sort((a, b) -> WDObjet.compare(a, b, 0));
 	}
 }

@@ -19,8 +19,6 @@ public class WDAPIZoneRepetee
 	/** Adds a row whose attributes take the values in their declaration order; returns its number. */
 	public static WDObjet zoneRepeteeAjouteLigne(WDObjet zoneRepetee, WDObjet[] valeurs) { return new WDEntier4(zr(zoneRepetee).ajouterLigne(valeurs)); }
 
-	public static WDObjet zoneRepeteeAjouteLigne(WDObjet zoneRepetee) { return zoneRepeteeAjouteLigne(zoneRepetee, new WDObjet[0]); }
-
 	/** Inserts a row at that number; returns it. */
 	public static WDObjet zoneRepeteeInsereLigne(WDObjet zoneRepetee, int indice, WDObjet[] valeurs) { return new WDEntier4(zr(zoneRepetee).insererLigne(indice, valeurs)); }
 

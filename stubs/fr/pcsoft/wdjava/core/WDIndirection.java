@@ -17,7 +17,6 @@ public class WDIndirection
 		String[] parties = chemin.split("\\.");
 		WDProjet projet = WDProjet.getInstanceProjet();
 		WDObjet o = projet.getFenetreParNom(parties[0]);
-		int i = 1;
 		if (o == null)
 		{
 			WDObjet fenetre = WDContexte.getMaFenetre();
@@ -25,7 +24,7 @@ public class WDIndirection
 			if (o == null) o = projet.getVariableGlobale(parties[0]);
 			if (o == null) throw new WDErreurNonFatale("#INDIRECTION_IMPOSSIBLE", chemin);
 		}
-		for (; i < parties.length; i++) o = o.get(parties[i]);
+		for (int i = 1; i < parties.length; i++) o = o.get(parties[i]);
 		return o;
 	}
 }

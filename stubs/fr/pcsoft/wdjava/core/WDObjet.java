@@ -50,7 +50,6 @@ public abstract class WDObjet
 	public long getLong() { return getBigDecimal().setScale(0, RoundingMode.DOWN).longValue(); }
 	public int getInt() { return (int) getLong(); }
 	public boolean getBoolean() { return chaineVersBooleen(getString()); }
-	public boolean getBooleanValue() { return getBoolean(); }
 	public byte[] getDonneeBinaire() { return getString().getBytes(StandardCharsets.UTF_8); }
 
 	// ---- assignment ----
@@ -132,7 +131,6 @@ public abstract class WDObjet
 
 	// ---- comparisons ----
 	public boolean opEgal(Object o, int options) { return compare(this, versWD(o), options) == 0; }
-	public boolean opEgal(Object o) { return opEgal(o, 0); }
 	public boolean opDiff(Object o) { return !opEgal(o, 0); }
 	public boolean opSup(Object o) { return compare(this, versWD(o), 0) > 0; }
 	public boolean opInf(Object o) { return compare(this, versWD(o), 0) < 0; }

@@ -76,8 +76,6 @@ public class WDClientWS extends WDObjet
 
 	void setPort(String port) { if (port != null && !port.isEmpty()) m_port = port; }
 
-	public String getNom() { return m_nom; }
-
 	@Override public String getString() { return m_nom; }
 
 	// ---- ..Address ----

@@ -5,10 +5,9 @@ package fr.pcsoft.wdjava.core.context;
 public class WDAppelContexte
 {
 	private static final WDAppelContexte ms_contexte = new WDAppelContexte();
-	private int m_modeException;
 
 	public static WDAppelContexte getContexte() { return ms_contexte; }
 
 	/** Automatic exception handling of the procedure (WHEN EXCEPTION IN ...). */
-	public void activerGestionAutoException(int mode, Object traitement) { m_modeException = mode; }
+	public void activerGestionAutoException(int mode, Object traitement) {}
 }

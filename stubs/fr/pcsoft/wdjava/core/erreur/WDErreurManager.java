@@ -25,7 +25,7 @@ public class WDErreurManager
 		signaler(sb.toString());
 	}
 
-	/** A new statement starts: ErrorOccurred falls back to false. */
+	/** ErrorOccurred falls back to false. */
 	public static void raz() { WDObjet.ErreurDetectee.setValeur(false); }
 
 	/** A new run of the app: no error yet. */

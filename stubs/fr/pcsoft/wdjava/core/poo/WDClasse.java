@@ -27,7 +27,6 @@ public abstract class WDClasse extends WDObjet
 
 	public WDProjet getProjet() { return null; }
 	public IWDEnsembleElement getEnsemble() { return null; }
-	public WDDescriptionClasse getDescription() { return null; }
 	public int getModeContexteHF() { return 1; }
 
 	protected WDObjet getMembreByName(String nom) { return null; }

@@ -9,7 +9,6 @@ import java.nio.charset.StandardCharsets;
 public class WDChaineA extends WDChaineU
 {
 	public WDChaineA() {}
-	public WDChaineA(String s) { super(s); }
 
 	@Override protected void affecter(WDObjet v)
 	{

@@ -12,8 +12,6 @@ public class WDEntier4 extends WDObjet
 
 	public WDEntier4() {}
 	public WDEntier4(int n) { m_n = n; }
-	public WDEntier4(long n) { m_n = (int) n; }
-	public WDEntier4(WDObjet o) { affecter(o); }
 
 	@Override public boolean isNumerique() { return true; }
 	@Override public boolean isEntier() { return true; }

@@ -13,7 +13,6 @@ public class WDMonetaire extends WDObjet
 
 	public WDMonetaire() {}
 	public WDMonetaire(BigDecimal d) { m_d = d.setScale(6, RoundingMode.HALF_UP); }
-	public WDMonetaire(double d) { this(new BigDecimal(Double.toString(d))); }
 
 	@Override public boolean isNumerique() { return true; }
 	@Override public String getString() { return texteNombre(m_d); }

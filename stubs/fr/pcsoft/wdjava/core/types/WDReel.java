@@ -10,7 +10,6 @@ public class WDReel extends WDObjet
 {
 	private double m_d;
 
-	public WDReel() {}
 	public WDReel(double d) { m_d = d; }
 
 	@Override public boolean isNumerique() { return true; }

@@ -99,8 +99,6 @@ public class WDVariant extends WDObjet implements IWDCollection
 		return super.getProp(prop);
 	}
 
-	public Map<String, WDVariant> getMembres() { return m_membres == null ? new LinkedHashMap<>() : m_membres; }
-
 	@Override public int getNbElementsParcours() { return m_elements != null ? m_elements.size() : m_membres != null ? m_membres.size() : 0; }
 	@Override public WDObjet getElementParcours(int i)
 	{

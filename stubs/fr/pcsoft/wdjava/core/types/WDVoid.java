@@ -3,14 +3,11 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** The value of a procedure that returns nothing (its text is the procedure's name). */
+/** The value of a procedure that returns nothing (its text is empty). */
 public class WDVoid extends WDObjet
 {
-	private final String m_nom;
-
-	public WDVoid(String nom) { m_nom = nom; }
+	public WDVoid(String nom) {}
 
 	@Override public String getString() { return ""; }
 	@Override public boolean getBoolean() { return false; }
-	public String getNom() { return m_nom; }
 }

@@ -101,9 +101,6 @@ public abstract class WDChamp extends WDObjetDelegue
 	/** EnumControl: the name of the rank-th control inside this one, "" past the end. */
 	public String getNomChampParRang(int rang) { return ""; }
 
-	/** The looper whose rows repeat this control, or null. */
-	public WDZoneRepetee getZoneRepetee() { return m_zoneRepetee; }
-
 	public void setZoneRepetee(WDZoneRepetee zr) { m_zoneRepetee = zr; }
 
 	/** Shown on screen: visible, on plane 0 or on the window's current plane, inside a shown looper. */
@@ -422,16 +419,13 @@ public abstract class WDChamp extends WDObjetDelegue
 	public void setCadreInterne(WDCadreFactory.Cadre cadre, int a, int b, int c, int d) {}
 	public void setCadreInterne(WDCadreFactory.Cadre cadre) {}
 
-	/** A font of the design (name and size). */
+	/** A font of the design: only passed to setters that draw nothing. */
 	public static final class Police
 	{
-		public final String m_nom;
-		public final float m_taille;
-
-		Police(String nom, float taille) { m_nom = nom; m_taille = taille; }
+		Police() {}
 	}
 
-	protected Police creerPolice_GEN(String nom, float taille, int a, int b, float c, float d) { return new Police(nom, taille); }
+	protected Police creerPolice_GEN(String nom, float taille, int a, int b, float c, float d) { return new Police(); }
 
 	/** Control.Property: reads and writes one property of a control or looper cell. */
 	public static final class Propriete extends WDObjetDelegue

@@ -8,8 +8,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 /** A group of controls: a property written on the group is written on each of its controls. */
 public class WDGroupe extends WDObjet
@@ -26,8 +24,6 @@ public class WDGroupe extends WDObjet
 	public String getNom() { return m_nom; }
 
 	void ajouterChamp(WDChamp champ) { if (!m_champs.contains(champ)) m_champs.add(champ); }
-
-	public List<WDChamp> getChamps() { return Collections.unmodifiableList(m_champs); }
 
 	@Override
 	public WDObjet getProp(EWDPropriete prop)

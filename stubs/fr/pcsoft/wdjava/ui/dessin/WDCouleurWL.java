@@ -18,9 +18,6 @@ public class WDCouleurWL extends WDObjet
 
 	public WDCouleurWL() {}
 
-	public WDCouleurWL(int couleur) { m_couleur = couleur; }
-
-
 	@Override public boolean isNumerique() { return true; }
 	@Override public boolean isEntier() { return true; }
 	@Override public String getString() { return Integer.toString(m_couleur); }

@@ -84,7 +84,7 @@ public class WDXMLDocument extends WDObjet implements IWDCollection
 
 	private List<WDXMLNoeud.Element> racines()
 	{
-		return m_racine == null ? Collections.<WDXMLNoeud.Element>emptyList() : Collections.singletonList(m_racine);
+		return m_racine == null ? Collections.emptyList() : Collections.singletonList(m_racine);
 	}
 
 	/** doc.Name: the root element if it has that name, else an absent node. */

@@ -92,7 +92,7 @@ public class WDXMLNoeud extends WDObjet implements IWDCollection
 	WDXMLNoeud(String nom, List<Element> occurrences, int indice)
 	{
 		m_nom = nom;
-		m_occurrences = occurrences == null ? Collections.<Element>emptyList() : occurrences;
+		m_occurrences = occurrences == null ? Collections.emptyList() : occurrences;
 		m_indice = indice;
 	}
 
@@ -100,8 +100,6 @@ public class WDXMLNoeud extends WDObjet implements IWDCollection
 	{
 		return m_indice >= 0 && m_indice < m_occurrences.size() ? m_occurrences.get(m_indice) : null;
 	}
-
-	public boolean existe() { return element() != null; }
 
 	@Override public boolean isChaine() { return true; }
 

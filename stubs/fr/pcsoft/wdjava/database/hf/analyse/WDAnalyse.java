@@ -19,8 +19,6 @@ public class WDAnalyse
 
 	public WDAnalyse(String nom, String motDePasse) { m_nom = nom; }
 
-	public String getNom() { return m_nom; }
-
 	/** The statement that creates that data file, or null when the analysis has no such file. */
 	public String getCreation(String fichier)
 	{

@@ -222,8 +222,6 @@ public class WDZoneRepetee extends WDChamp implements IWDChampLignes
 		/** The row's number (1-based), or 0 once it is deleted. */
 		public int getIndice() { return m_lignes.indexOf(this) + 1; }
 
-		public WDZoneRepetee getZoneRepetee() { return WDZoneRepetee.this; }
-
 		/** The cell of a row control. */
 		public Cellule getCellule(String nomChamp) { return m_cellules.get(cle(nomChamp)); }
 
@@ -295,8 +293,6 @@ public class WDZoneRepetee extends WDChamp implements IWDChampLignes
 		public String getNom() { return m_modele.getNom(); }
 
 		public WDChamp getModele() { return m_modele; }
-
-		public Ligne getLigne() { return m_ligne; }
 
 		@Override protected void affecter(WDObjet v) { m_valeurCellule = m_modele.convertirValeur(v.getValeur()); }
 
