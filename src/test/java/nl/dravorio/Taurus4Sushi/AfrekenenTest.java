@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-/** Jobs 14-16: ToonAfrekenbon, VerzendenProforma, VerzendenBetaling, VerzendenSplitsBetaling, KortingBerekenen, by both routes. */
+/** ToonAfrekenbon, VerzendenProforma, VerzendenBetaling, VerzendenSplitsBetaling, KortingBerekenen, by both routes. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class AfrekenenTest
 {

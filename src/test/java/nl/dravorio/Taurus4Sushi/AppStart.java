@@ -29,8 +29,7 @@ public class AppStart
 			if (!toestel.isEmpty()) Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, toestel);
 			AppRun app = new AppRun().lancer();
 			System.out.print(app.decrire());
-			String etapes = System.getProperty("start.steps", "");
-			for (String etape : etapes.split(";"))
+			for (String etape : System.getProperty("start.steps", "").split(";"))
 			{
 				if (etape.trim().isEmpty()) continue;
 				System.out.println("> " + etape.trim());

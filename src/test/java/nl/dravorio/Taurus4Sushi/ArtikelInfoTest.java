@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-/** Jobs 20-21: ToonArtikelInfo (stock, image), ToonAllergieInfo, AllergieTekstBijwerken, the Process calls, guests, by both routes. */
+/** ToonArtikelInfo (stock, image), ToonAllergieInfo, AllergieTekstBijwerken, the Process calls, guests, by both routes. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ArtikelInfoTest
 {

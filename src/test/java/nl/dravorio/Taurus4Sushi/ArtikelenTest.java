@@ -11,7 +11,7 @@ import nl.dravorio.Taurus4Sushi.wdgen.GWDCSTMenuGroep;
 
 import org.junit.Test;
 
-/** Job 8: the articles of a group, placed on the grid. */
+/** The articles of a group, placed on the grid. */
 public class ArtikelenTest extends MenuScherm
 {
 	/** Group 7: Maki (ordered twice), Ramen (dish type 4, price asked), a sub-group, a follow-up choice and a mix. */

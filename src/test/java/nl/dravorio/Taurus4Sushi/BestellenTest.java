@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-/** Jobs 13: VerzendenBestelling (AddBestelling, limit per person, CheckDevice) and VerzendenArtikel, by both routes. */
+/** VerzendenBestelling (AddBestelling, limit per person, CheckDevice) and VerzendenArtikel, by both routes. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class BestellenTest
 {

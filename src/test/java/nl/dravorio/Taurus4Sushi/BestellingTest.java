@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 11: the order list and removing from it. */
+/** The order list and removing from it. */
 public class BestellingTest extends MenuScherm
 {
 	@Before

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 22: the global procedures, called as the app's screens call them. */
+/** The global procedures, called as the app's screens call them. */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalProceduresTest
 {

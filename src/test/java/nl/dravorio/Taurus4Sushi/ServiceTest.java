@@ -37,7 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5-6: GWDCclassService by the socket server and by the web service; FindIP and IsTaurusWSActive through TaurusWS. */
+/** GWDCclassService by the socket server and by the web service; FindIP and IsTaurusWSActive through TaurusWS. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTest
 {

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2-4: WIN_Setup's Test, Demo, Back, Download and DownLoadProgress against the stand-in back office. */
+/** WIN_Setup's Test, Demo, Back, Download and DownLoadProgress against the stand-in back office. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupTest
 {

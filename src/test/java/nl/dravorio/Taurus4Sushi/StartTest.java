@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher runs the project init and opens WIN_Setup. */
+/** The launcher runs the project init and opens WIN_Setup. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest
 {
@@ -58,8 +58,7 @@ public class StartTest
 		assertEquals("geheim", GWDPEasy4Android.vWD_gsWachtwoord.getString());
 		assertTrue(GWDPEasy4Android.vWD_gbNieuweStijl.getBoolean());
 		assertTrue(GWDPEasy4Android.vWD_gbBestellenPerStuk.getBoolean());
-		int fond = 31 + 47 * 256 + 53 * 65536;
-		assertEquals(fond, app.fenetre().getProp(EWDPropriete.PROP_COULEURFOND).getInt());
+		assertEquals(31 + 47 * 256 + 53 * 65536, app.fenetre().getProp(EWDPropriete.PROP_COULEURFOND).getInt());
 		assertEquals("", app.fenetre().getProp(EWDPropriete.PROP_IMAGEFOND).getString());
 		assertEquals(48 + 68 * 256 + 79 * 65536, app.champ("btnTest").getProp(EWDPropriete.PROP_COULEURFOND).getInt());
 		assertEquals(0xFFFFFF, app.champ("btnTest").getProp(EWDPropriete.PROP_COULEUR).getInt());

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-/** Jobs 17-19: ToonTafelStatus, Verplaatsen, ToonDebiteurStatus, Uitvragen, by both routes (the waiter's tablet). */
+/** ToonTafelStatus, Verplaatsen, ToonDebiteurStatus, Uitvragen, by both routes (the waiter's tablet). */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class TafelStatusTest
 {

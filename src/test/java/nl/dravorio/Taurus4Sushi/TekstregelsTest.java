@@ -11,7 +11,7 @@ import nl.dravorio.Taurus4Sushi.wdgen.GWDPEasy4Android;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 12: text lines. */
+/** Text lines. */
 public class TekstregelsTest extends MenuScherm
 {
 	@Before

@@ -19,7 +19,7 @@ import nl.dravorio.Taurus4Sushi.wdgen.GWDPEasy4Android;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 9: selecting an article row and adding it to the order. */
+/** Selecting an article row and adding it to the order. */
 public class ToevoegenTest extends MenuScherm
 {
 	@Before

@@ -7,7 +7,7 @@ import nl.dravorio.Taurus4Sushi.wdgen.GWDPEasy4Android;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 10: follow-up choices of an article. */
+/** Follow-up choices of an article. */
 public class VervolgkeuzesTest extends MenuScherm
 {
 	static final String SCHERM = "WIN_ArtikelTafelSushiKoi.LOOP_VervolgArtikelen";

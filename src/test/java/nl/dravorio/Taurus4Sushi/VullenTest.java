@@ -10,7 +10,7 @@ import nl.dravorio.Taurus4Sushi.wdgen.*;
 
 import org.junit.Test;
 
-/** Jobs 15-17 and 19: the lists of dish types, services, locations, tables, payment methods and discount reasons; 21: text colours. */
+/** The lists of dish types, services, locations, tables, payment methods and discount reasons, and text colours. */
 public class VullenTest extends MenuScherm
 {
 	@Test
