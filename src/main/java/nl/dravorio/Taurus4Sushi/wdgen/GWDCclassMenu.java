@@ -28,7 +28,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
@@ -77,33 +76,9 @@ public class GWDCclassMenu extends WDClasse
 	
 	// Propriétés
 	/**
-	 * Name of the window whose controls, such as LOOP_Bestelling, are reached through indirection.
+	 * Name of the window whose controls are reached by indirection, "<window>.X"; it must be set
+	 * before any method runs.
 	 */
-	/**
-	* Propriete WindowName
-	*/
-	/**
-	 * Window name used by indirection to reach "<window>.LOOP_Tafels", so it must name an open
-	 * window that has that looper.
-	 */
-	/**
-	 * Must hold the window's name before any method runs, because every control path is built from
-	 * it.
-	 */
-	/**
-	 * Name of the window whose controls are filled
-	 */
-	/**
-	 * Name of the window that indirection is applied to. Both PROP_PLAN and the LOOP_Services
-	 * repeater are resolved through it.
-	 */
-	/**
-	 * Window name used to build the path "<name>.LOOP_Debiteuren"; it must name an open window
-	 * holding that looper before ToonDebiteurStatus runs.
-	 */
-	// Propriétés de la classe
-	// Attributes
-	/** Declaration des variables */
 	public     WDObjet   mWD_WindowName                        = new WDChaineU();
 	public     WDObjet   mWD_WindowNameArtikelScherm           = new WDChaineU();
 	/**
@@ -112,17 +87,9 @@ public class GWDCclassMenu extends WDClasse
 	 */
 	public     WDObjet   mWD_cyTeBetalen                       = new WDMonetaire();
 	/**
-	 * The three column counts start at 3. Every other integer, currency and date member starts
-	 * from its type's default constructor.
-	 */
-	/**
 	 * Number of grid columns, 3 by default. It turns a group's 1-based X/Y grid coordinates into a
 	 * zero-based row index: (Y-1)*columns + (X-1). For example, Y=2 and X=3 with 3 columns gives
 	 * row 5.
-	 */
-	/**
-	 * Grid width used for the position index. With 3 columns, X=2, Y=2 gives (2-1)*3 + (2-1) = 4,
-	 * so four filler rows come first.
 	 */
 	public     WDObjet   mWD_m_iAantalGroepKolommen            = new WDEntier4(3);
 	/**
@@ -135,10 +102,6 @@ public class GWDCclassMenu extends WDClasse
 	 * Set only by fWD_controleAantalBestellingen from the service reply.
 	 */
 	public     WDObjet   mWD_m_iAantalArtikelenBesteldBinnenLimiet = new WDEntier4();
-	/**
-	 * Only these four flags are set to false explicitly. The other four flags use the WDBooleen
-	 * default constructor.
-	 */
 	/**
 	 * When true each row shows an image in IMG_Artikel. When false the brush colour is put on the
 	 * row background instead.
@@ -156,11 +119,6 @@ public class GWDCclassMenu extends WDClasse
 	public     WDObjet   mWD_m_bDeelbetaling                   = new WDBooleen();
 	/**
 	 * Selects between the ATT_ attribute layout and the STC_ control layout of LOOP_Bestelbon.
-	 */
-	/**
-	* Propriete m_bKelnerversie
-	*/
-	/**
 	 * When true, fWD_checkDevice accepts the device without a table link.
 	 */
 	public     WDObjet   mWD_m_bKelnerversie                   = new WDBooleen();
@@ -589,11 +547,10 @@ public class GWDCclassMenu extends WDClasse
 			// Local Variables
 			WDObjet vWD_sWebserviceSQLQry = new WDChaineU();
 			WDObjet vWD_sWebserviceSQLResult = new WDChaineU();
-			WDVarNonAllouee vWD_lRowAantal = WDVarNonAllouee.ref;
 			WDObjet vWD_lAfrekenCnt = new WDEntier4();
 			WDObjet vWD_lAfrekenAantal = new WDEntier4();
 			WDObjet vWD_lRowCnt = new WDEntier4();
-			WDObjet vWD_lArtikelID_2 = new WDEntier4();
+			WDObjet vWD_lArtikelID = new WDEntier4();
 			WDObjet vWD_lRowNo = new WDEntier4();
 			WDObjet vWD_lBestelSubregel = new WDEntier4();
 			WDObjet vWD_lTafelStatus = new WDEntier4();
@@ -672,7 +629,7 @@ public class GWDCclassMenu extends WDClasse
 						WDObjet vWD_FactuurRegels = vWD_XMLDocFactuur.get("Easy4UAS").get("FactuurRegels");
 						pWDParcoursVariable = WDParcoursFactory.pourTout(vWD_FactuurRegels, WDParcoursFactory.creerVariableParcours(vWD_FactuurRegels), null, null, null, 0, 2);
 						while (pWDParcoursVariable.testParcours()) {
-							vWD_lArtikelID_2.setValeur(pWDParcoursVariable.getVariableParcours().get("ArtikelId"));
+							vWD_lArtikelID.setValeur(pWDParcoursVariable.getVariableParcours().get("ArtikelId"));
 							vWD_lBestelSubregel.setValeur(pWDParcoursVariable.getVariableParcours().get("BestelSubregel"));
 							vWD_lAfrekenCnt.setValeur(pWDParcoursVariable.getVariableParcours().get("Aantal"));
 							vWD_cyTotaalBedrag.setValeur(pWDParcoursVariable.getVariableParcours().get("PrijsPerStuk"));
@@ -689,7 +646,7 @@ public class GWDCclassMenu extends WDClasse
 								// The key joins ArtikelId and the full description with CRLF. The
 								// same article with another description, or with other sub-lines,
 								// gets its own row.
-								vWD_sAfrekenKey.setValeur(new WDChaineU("").opPlus(vWD_lArtikelID_2).opPlus("\r\n").opPlus(vWD_sOmschrijvingOld));
+								vWD_sAfrekenKey.setValeur(new WDChaineU("").opPlus(vWD_lArtikelID).opPlus("\r\n").opPlus(vWD_sOmschrijvingOld));
 
 								// Set when the stored price of this key differs from the current one
 								WDObjet vWD_bPrijsGewijzigd = new WDBooleen();
@@ -706,14 +663,13 @@ public class GWDCclassMenu extends WDClasse
 										vWD_bPrijsGewijzigd.setValeur(true);
 									}
 								}
-								boolean bKeyLeeg = GWDPEasy4Android.getInstance().vWD_gaaAfrekenbon.get(vWD_sAfrekenKey).opEgal("", 0);
 								// A new row is added when the key is unknown or the price changed.
 								// Otherwise the existing row given by field 3 of the entry is
 								// updated. Both operands of the non-short-circuit | are always
 								// evaluated.
-								if (vWD_bPrijsGewijzigd.opEgal(true, 0) | bKeyLeeg) {
+								if (vWD_bPrijsGewijzigd.opEgal(true, 0) | GWDPEasy4Android.getInstance().vWD_gaaAfrekenbon.get(vWD_sAfrekenKey).opEgal("", 0)) {
 									//Toevoegen regel aan het scherm, als key niet gevonden en aantal boven 0,- is.
-									vWD_lRowNo.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelbon"), 4), new WDObjet[]{vWD_lArtikelID_2}));
+									vWD_lRowNo.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelbon"), 4), new WDObjet[]{vWD_lArtikelID}));
 									//Toevoegen key aan de afrekenbon array, met: 1=Aantal 2=Prijs 3=RegelNo
 									GWDPEasy4Android.getInstance().vWD_gaaAfrekenbon.get(vWD_sAfrekenKey).setValeur(new WDChaineU("").opPlus(vWD_lAfrekenCnt).opPlus("\r\n").opPlus(pWDParcoursVariable.getVariableParcours().get("PrijsPerStuk")).opPlus("\r\n").opPlus(vWD_lRowNo));
 
@@ -802,7 +758,7 @@ public class GWDCclassMenu extends WDClasse
 									}
 								} else {
 									// Update regel in het scherm, als key gevonden is en aantal boven 0,- is.
-									if (vWD_lArtikelID_2.opEgal(999999, 0)) {
+									if (vWD_lArtikelID.opEgal(999999, 0)) {
 										// Bedragregel
 										vWD_lAfrekenAantal.setValeur(WDAPIChaine.extraitChaine(GWDPEasy4Android.getInstance().vWD_gaaAfrekenbon.get(vWD_sAfrekenKey), 1, new WDChaineU("\r\n")));
 										vWD_cyTotaalBedrag.setValeur(WDAPIChaine.extraitChaine(GWDPEasy4Android.getInstance().vWD_gaaAfrekenbon.get(vWD_sAfrekenKey), 2, new WDChaineU("\r\n")));
@@ -879,7 +835,7 @@ public class GWDCclassMenu extends WDClasse
 								// On ArtikelId 999999 rows the count is always hidden, for both
 								// new and merged rows. Any such line without Splitsbetaling marks
 								// the bill as a partial payment.
-								if (vWD_lArtikelID_2.opEgal(999999, 0)) {
+								if (vWD_lArtikelID.opEgal(999999, 0)) {
 									if (mWD_m_bKelnerversie.opEgal(true, 0)) {
 										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelbon"), 4).get(vWD_lRowNo).get("ATT_AantalVisible").setValeur(false);
 									} else {
@@ -951,11 +907,6 @@ public class GWDCclassMenu extends WDClasse
 		}
 	}
 
-	@SuppressWarnings("all")
-	// Fin des Propriétés
-
-
-	// Déclaration des méthodes
 	/**
 	 Voeg artikel toe aan overzicht
 	 @return WDObjet
@@ -1057,10 +1008,6 @@ public class GWDCclassMenu extends WDClasse
 					{
 						fWD_vullenArtikelVervolgkeuzes(artikelID);
 					}
-					else
-					{
-						vervolgkeuzesOphalen.opEgal(false, 0);
-					}
 				}
 				if (toonPrijsVragen.opEgal(true, 0))
 				{
@@ -1131,7 +1078,6 @@ public class GWDCclassMenu extends WDClasse
 		initExecMethodeClasse("VullenArtikelVervolgkeuzes");
 		try
 		{
-			WDVarNonAllouee nietToegewezen = WDVarNonAllouee.ref;
 			WDObjet index = new WDEntier4();
 			WDObjet restKolommen = new WDEntier4();
 			WDObjet rij = new WDEntier4();
@@ -1339,12 +1285,6 @@ public class GWDCclassMenu extends WDClasse
 		}
 	}
 
-	// Fin des déclarations de méthodes
-
-	/**
-	 * De code voor het scherm waarop de bestelling wordt opgemaakt (genoemd Menu).
-	 *
-	 */
 	/**
 	 * Verwijderen van een regel uit de bestelling
 	 */
@@ -1363,36 +1303,29 @@ public class GWDCclassMenu extends WDClasse
 			ann_NR_BESTELLING = WDParametre.traiterParametre(ann_NR_BESTELLING, 1, 8, 1);
 			ann_NR_BESTELREGEL = WDParametre.traiterParametre(ann_NR_BESTELREGEL, 2, 8, 1);
 			try {
-				GWDPEasy4Android.getInstance();
 				wWD_Sleutel.setValeur(GWDPEasy4Android.vWD_gaaBestellingRegelnummerSleutelvelden.get(ann_NR_BESTELREGEL));
 				// An empty key means the line is a plain article line. A non-empty key holds the
 				// entry's position in its second separated field and a domain letter in its third.
 				if (wWD_Sleutel.opEgal("", 0)) {
-					GWDPEasy4Android.getInstance();
 					wWD_X.setValeur(GWDPEasy4Android.vWD_gaaBestelling.get(ann_NR_BESTELLING));
 					if (wWD_X.opSup(1)) {
 						wWD_Z.setValeur(wWD_X);
-						lbl_for:
 						while (wWD_Z.opSupEgal(1)) {
 							wWD_Sleutel.setValeur(new WDChaineU("").opPlus(ann_NR_BESTELLING).opPlus("\t").opPlus(wWD_Z));
-							GWDPEasy4Android.getInstance();
 							if (!(GWDPEasy4Android.vWD_gaaBestellingGerechtsoort.get(wWD_Sleutel).opDiff("") |GWDPEasy4Android.vWD_gaaBestellingVervolgkeuzes.get(wWD_Sleutel).opDiff("") |GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(wWD_Sleutel).opDiff("") |GWDPEasy4Android.vWD_gaaBestellingPrijsvragen.get(wWD_Sleutel).opDiff(""))) {
 								fWD_verwijderenArtikelVolgnummer(ann_NR_BESTELLING, wWD_Z, wWD_X);
-								break lbl_for;
+								break;
 							}
 							wWD_Z.opPlusEgal(-1);
 						}
 					}
 					// The count is read again here because the call above may have changed it.
-					GWDPEasy4Android.getInstance();
 					wWD_X.setValeur(GWDPEasy4Android.vWD_gaaBestelling.get(ann_NR_BESTELLING));
 					if (wWD_X.opSup(1)) {
 						wWD_X.opDec();
-						GWDPEasy4Android.getInstance();
 						GWDPEasy4Android.vWD_gaaBestelling.get(ann_NR_BESTELLING).setValeur(wWD_X);
 					} else {
 						wWD_X.setValeur(0);
-						GWDPEasy4Android.getInstance();
 						WDAPITableau.tableauSupprime(GWDPEasy4Android.vWD_gaaBestelling, ann_NR_BESTELLING);
 					}
 					wWD_X.setValeur(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"), 4).get(ann_NR_BESTELREGEL).get("STC_Aantal"));
@@ -1415,9 +1348,8 @@ public class GWDCclassMenu extends WDClasse
 							if (WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"), 4).getProp(EWDPropriete.PROP_OCCURRENCE).opInf(ann_NR_BESTELREGEL)) {
 								break;
 							}
-							// After the delete, the next row sits at the same index. The order
-							// number parameter is reused to hold that row's article ID and is not
-							// read as an order number after this point.
+							// After the delete, the next row sits at the same index. The ann_NR_BESTELLING
+							// parameter is reused to hold that row's article ID.
 							ann_NR_BESTELLING.setValeur(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"), 4).get(ann_NR_BESTELREGEL).get("ATT_ArtikelID"));
 							// A row with a non-zero article ID belongs to another article and
 							// stops the removal.
@@ -1431,19 +1363,17 @@ public class GWDCclassMenu extends WDClasse
 						WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"), 4).get(ann_NR_BESTELREGEL).get("STC_Aantal").setValeur(wWD_X);
 					}
 				} else {
-					wWD_Domein.setValeur(WDAPIChaine.extraitChaine(wWD_Sleutel, 3, new WDChaineU("	")));
-					wWD_V.setValeur(WDAPIChaine.extraitChaine(wWD_Sleutel, 2, new WDChaineU("	")));
+					wWD_Domein.setValeur(WDAPIChaine.extraitChaine(wWD_Sleutel, 3, new WDChaineU("\t")));
+					wWD_V.setValeur(WDAPIChaine.extraitChaine(wWD_Sleutel, 2, new WDChaineU("\t")));
 					// Each domain letter selects one list: V follow-up choices, T text lines, G
 					// dish types, M mix articles, P price questions. Any other letter changes
 					// nothing and does not refresh the order.
 					if (wWD_Domein.opEgal("V", 0)) {
-						GWDPEasy4Android.getInstance();
 						wWD_X.setValeur(GWDPEasy4Android.vWD_gaaBestelling.get(ann_NR_BESTELLING));
 						wWD_Sleutel.setValeur(new WDChaineU("").opPlus(ann_NR_BESTELLING).opPlus("\t").opPlus(wWD_V));
 						// Removing the last entry only needs that slot cleared; nothing follows it
 						// to shift.
 						if (wWD_X.opEgal(wWD_V, 0)) {
-							GWDPEasy4Android.getInstance();
 							GWDPEasy4Android.vWD_gaaBestellingVervolgkeuzes.get(wWD_Sleutel).setValeur("");
 						}
 						 else {
@@ -1452,19 +1382,14 @@ public class GWDCclassMenu extends WDClasse
 							// = 1, slot 2 goes to 1, slot 3 goes to 2, and slot 3 is cleared, so
 							// the count becomes 2.
 							if (wWD_X.opSup(wWD_V)) {
-								// The upper bound X - 1 is computed once. X does not change inside
-								// the loop, so this matches the other branches that recompute it.
-								WDEntier8 wWD_Z2 = new WDEntier8(wWD_X.opMoins(1));
 								wWD_Z.setValeur(wWD_V);
-								while (wWD_Z.opInfEgal(wWD_Z2)) {
+								while (wWD_Z.opInfEgal(wWD_X.opMoins(1))) {
 									wWD_Sleutel1.setValeur(new WDChaineU("").opPlus(ann_NR_BESTELLING).opPlus("\t").opPlus(wWD_Z));
 									wWD_Sleutel2.setValeur(new WDChaineU("").opPlus(ann_NR_BESTELLING).opPlus("\t").opPlus(wWD_Z.opPlus(1)));
-									GWDPEasy4Android.getInstance();
 									GWDPEasy4Android.vWD_gaaBestellingVervolgkeuzes.get(wWD_Sleutel1).setValeur(GWDPEasy4Android.vWD_gaaBestellingVervolgkeuzes.get(wWD_Sleutel2));
 									wWD_Z.opInc();
 								}
 								wWD_Sleutel.setValeur(new WDChaineU("").opPlus(ann_NR_BESTELLING).opPlus("\t").opPlus(wWD_X));
-								GWDPEasy4Android.getInstance();
 								GWDPEasy4Android.vWD_gaaBestellingVervolgkeuzes.get(wWD_Sleutel).setValeur("");
 							}
 						}
@@ -1473,23 +1398,19 @@ public class GWDCclassMenu extends WDClasse
 						// array instead of being set to 0.
 						if (wWD_X.opSup(1)) {
 							wWD_X.opDec();
-							GWDPEasy4Android.getInstance();
 							GWDPEasy4Android.vWD_gaaBestelling.get(ann_NR_BESTELLING).setValeur(wWD_X);
 						}
 						 else {
 							wWD_X.setValeur(0);
-							GWDPEasy4Android.getInstance();
 							WDAPITableau.tableauSupprime(GWDPEasy4Android.vWD_gaaBestelling, ann_NR_BESTELLING);
 						}
 						fWD_vullenBestelling();
 					}
 					 else {
 						if (wWD_Domein.opEgal("T", 0)) {
-							GWDPEasy4Android.getInstance();
 							wWD_X.setValeur(GWDPEasy4Android.vWD_gaaBestelling.get(ann_NR_BESTELLING));
 							wWD_Sleutel.setValeur(new WDChaineU("").opPlus(ann_NR_BESTELLING).opPlus("\t").opPlus(wWD_V));
 							if (wWD_X.opEgal(wWD_V, 0)) {
-								GWDPEasy4Android.getInstance();
 								GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(wWD_Sleutel).setValeur("");
 							}
 							 else {
@@ -1498,34 +1419,28 @@ public class GWDCclassMenu extends WDClasse
 									while (wWD_Z.opInfEgal(wWD_X.opMoins(1))) {
 										wWD_Sleutel1.setValeur(new WDChaineU("").opPlus(ann_NR_BESTELLING).opPlus("\t").opPlus(wWD_Z));
 										wWD_Sleutel2.setValeur(new WDChaineU("").opPlus(ann_NR_BESTELLING).opPlus("\t").opPlus(wWD_Z.opPlus(1)));
-										GWDPEasy4Android.getInstance();
 										GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(wWD_Sleutel1).setValeur(GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(wWD_Sleutel2));
 										wWD_Z.opInc();
 									}
 									wWD_Sleutel.setValeur(new WDChaineU("").opPlus(ann_NR_BESTELLING).opPlus("\t").opPlus(wWD_X));
-									GWDPEasy4Android.getInstance();
 									GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(wWD_Sleutel).setValeur("");
 								}
 							}
 							if (wWD_X.opSup(1)) {
 								wWD_X.opDec();
-								GWDPEasy4Android.getInstance();
 								GWDPEasy4Android.vWD_gaaBestelling.get(ann_NR_BESTELLING).setValeur(wWD_X);
 							}
 							 else {
 								wWD_X.setValeur(0);
-								GWDPEasy4Android.getInstance();
 								WDAPITableau.tableauSupprime(GWDPEasy4Android.vWD_gaaBestelling, ann_NR_BESTELLING);
 							}
 							fWD_vullenBestelling();
 						}
 						 else {
 							if (wWD_Domein.opEgal("G", 0)) {
-								GWDPEasy4Android.getInstance();
 								wWD_X.setValeur(GWDPEasy4Android.vWD_gaaBestelling.get(ann_NR_BESTELLING));
 								wWD_Sleutel.setValeur(new WDChaineU("").opPlus(ann_NR_BESTELLING).opPlus("\t").opPlus(wWD_V));
 								if (wWD_X.opEgal(wWD_V, 0)) {
-									GWDPEasy4Android.getInstance();
 									GWDPEasy4Android.vWD_gaaBestellingGerechtsoort.get(wWD_Sleutel).setValeur("");
 								}
 								 else {
@@ -1534,34 +1449,28 @@ public class GWDCclassMenu extends WDClasse
 										while (wWD_Z.opInfEgal(wWD_X.opMoins(1))) {
 											wWD_Sleutel1.setValeur(new WDChaineU("").opPlus(ann_NR_BESTELLING).opPlus("\t").opPlus(wWD_Z));
 											wWD_Sleutel2.setValeur(new WDChaineU("").opPlus(ann_NR_BESTELLING).opPlus("\t").opPlus(wWD_Z.opPlus(1)));
-											GWDPEasy4Android.getInstance();
 											GWDPEasy4Android.vWD_gaaBestellingGerechtsoort.get(wWD_Sleutel1).setValeur(GWDPEasy4Android.vWD_gaaBestellingGerechtsoort.get(wWD_Sleutel2));
 											wWD_Z.opInc();
 										}
 										wWD_Sleutel.setValeur(new WDChaineU("").opPlus(ann_NR_BESTELLING).opPlus("\t").opPlus(wWD_X));
-										GWDPEasy4Android.getInstance();
 										GWDPEasy4Android.vWD_gaaBestellingGerechtsoort.get(wWD_Sleutel).setValeur("");
 									}
 								}
 								if (wWD_X.opSup(1)) {
 									wWD_X.opDec();
-									GWDPEasy4Android.getInstance();
 									GWDPEasy4Android.vWD_gaaBestelling.get(ann_NR_BESTELLING).setValeur(wWD_X);
 								}
 								 else {
 									wWD_X.setValeur(0);
-									GWDPEasy4Android.getInstance();
 									WDAPITableau.tableauSupprime(GWDPEasy4Android.vWD_gaaBestelling, ann_NR_BESTELLING);
 								}
 								fWD_vullenBestelling();
 							}
 							 else {
 								if (wWD_Domein.opEgal("M", 0)) {
-									GWDPEasy4Android.getInstance();
 									wWD_X.setValeur(GWDPEasy4Android.vWD_gaaBestelling.get(ann_NR_BESTELLING));
 									wWD_Sleutel.setValeur(new WDChaineU("").opPlus(ann_NR_BESTELLING).opPlus("\t").opPlus(wWD_V));
 									if (wWD_X.opEgal(wWD_V, 0)) {
-										GWDPEasy4Android.getInstance();
 										GWDPEasy4Android.vWD_gaaBestellingMixArtikel.get(wWD_Sleutel).setValeur("");
 									}
 									 else {
@@ -1570,34 +1479,28 @@ public class GWDCclassMenu extends WDClasse
 											while (wWD_Z.opInfEgal(wWD_X.opMoins(1))) {
 												wWD_Sleutel1.setValeur(new WDChaineU("").opPlus(ann_NR_BESTELLING).opPlus("\t").opPlus(wWD_Z));
 												wWD_Sleutel2.setValeur(new WDChaineU("").opPlus(ann_NR_BESTELLING).opPlus("\t").opPlus(wWD_Z.opPlus(1)));
-												GWDPEasy4Android.getInstance();
 												GWDPEasy4Android.vWD_gaaBestellingMixArtikel.get(wWD_Sleutel1).setValeur(GWDPEasy4Android.vWD_gaaBestellingMixArtikel.get(wWD_Sleutel2));
 												wWD_Z.opInc();
 											}
 											wWD_Sleutel.setValeur(new WDChaineU("").opPlus(ann_NR_BESTELLING).opPlus("\t").opPlus(wWD_X));
-											GWDPEasy4Android.getInstance();
 											GWDPEasy4Android.vWD_gaaBestellingMixArtikel.get(wWD_Sleutel).setValeur("");
 										}
 									}
 									if (wWD_X.opSup(1)) {
 										wWD_X.opDec();
-										GWDPEasy4Android.getInstance();
 										GWDPEasy4Android.vWD_gaaBestelling.get(ann_NR_BESTELLING).setValeur(wWD_X);
 									}
 									 else {
 										wWD_X.setValeur(0);
-										GWDPEasy4Android.getInstance();
 										WDAPITableau.tableauSupprime(GWDPEasy4Android.vWD_gaaBestelling, ann_NR_BESTELLING);
 									}
 									fWD_vullenBestelling();
 								}
 								 else {
 									if (wWD_Domein.opEgal("P", 0)) {
-										GWDPEasy4Android.getInstance();
 										wWD_X.setValeur(GWDPEasy4Android.vWD_gaaBestelling.get(ann_NR_BESTELLING));
 										wWD_Sleutel.setValeur(new WDChaineU("").opPlus(ann_NR_BESTELLING).opPlus("\t").opPlus(wWD_V));
 										if (wWD_X.opEgal(wWD_V, 0)) {
-											GWDPEasy4Android.getInstance();
 											GWDPEasy4Android.vWD_gaaBestellingPrijsvragen.get(wWD_Sleutel).setValeur("");
 										}
 										 else {
@@ -1606,23 +1509,19 @@ public class GWDCclassMenu extends WDClasse
 												while (wWD_Z.opInfEgal(wWD_X.opMoins(1))) {
 													wWD_Sleutel1.setValeur(new WDChaineU("").opPlus(ann_NR_BESTELLING).opPlus("\t").opPlus(wWD_Z));
 													wWD_Sleutel2.setValeur(new WDChaineU("").opPlus(ann_NR_BESTELLING).opPlus("\t").opPlus(wWD_Z.opPlus(1)));
-													GWDPEasy4Android.getInstance();
 													GWDPEasy4Android.vWD_gaaBestellingPrijsvragen.get(wWD_Sleutel1).setValeur(GWDPEasy4Android.vWD_gaaBestellingPrijsvragen.get(wWD_Sleutel2));
 													wWD_Z.opInc();
 												}
 												wWD_Sleutel.setValeur(new WDChaineU("").opPlus(ann_NR_BESTELLING).opPlus("\t").opPlus(wWD_X));
-												GWDPEasy4Android.getInstance();
 												GWDPEasy4Android.vWD_gaaBestellingPrijsvragen.get(wWD_Sleutel).setValeur("");
 											}
 										}
 										if (wWD_X.opSup(1)) {
 											wWD_X.opDec();
-											GWDPEasy4Android.getInstance();
 											GWDPEasy4Android.vWD_gaaBestelling.get(ann_NR_BESTELLING).setValeur(wWD_X);
 										}
 										 else {
 											wWD_X.setValeur(0);
-											GWDPEasy4Android.getInstance();
 											WDAPITableau.tableauSupprime(GWDPEasy4Android.vWD_gaaBestelling, ann_NR_BESTELLING);
 										}
 										fWD_vullenBestelling();
@@ -1659,7 +1558,7 @@ public class GWDCclassMenu extends WDClasse
 			initExecMethodeClasse("VullenBestelling");
 			try
 			{
-				final WDObjet local_Startregel = new WDEntier4();
+				final WDObjet local_Aantal = new WDEntier4();
 				final WDObjet local_Volgnummer = new WDEntier4();
 				final WDObjet local_Artikelnummer = new WDEntier4();
 				final WDObjet local_Regelnummer = new WDEntier4();
@@ -1679,16 +1578,14 @@ public class GWDCclassMenu extends WDClasse
 					{
 						WDAPIZoneRepetee.zoneRepeteeSupprimeTout(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4));
 					}
-					GWDPEasy4Android.getInstance();
 					// Maps a looper row number to a detail key plus a one-letter tag (M, P, G, V
 					// or T), filled in while rows are built.
 					WDAPITableau.tableauSupprimeTout(GWDPEasy4Android.vWD_gaaBestellingRegelnummerSleutelvelden);
 
-					// Parcours de la commande : la clé est le numéro d'article, la valeur la quantité
 					final WDObjet local_cle_0 = WDParcoursFactory.creerCleParcours(GWDPEasy4Android.getInstance().vWD_gaaBestelling);
 					// The key of each pass is the article number and the value is its quantity.
 					// The order of the passes decides the order of the rows in the looper.
-					final IWDParcours local_parcours_0 = WDParcoursFactory.pourTout(GWDPEasy4Android.getInstance().vWD_gaaBestelling,local_Startregel,local_cle_0,null,null,0x0,0x2);
+					final IWDParcours local_parcours_0 = WDParcoursFactory.pourTout(GWDPEasy4Android.getInstance().vWD_gaaBestelling,local_Aantal,local_cle_0,null,null,0,2);
 					try
 					{
 						while (local_parcours_0.testParcours())
@@ -1697,13 +1594,13 @@ public class GWDCclassMenu extends WDClasse
 							// Only regular articles with a non-zero quantity get rows. 999999
 							// holds the order-wide text lines handled below, and anything above it
 							// is skipped.
-							if ((local_parcours_0.getVariableParcours().opDiff(0x0)&local_Artikelnummer.opInf(999999)))
+							if ((local_parcours_0.getVariableParcours().opDiff(0)&local_Artikelnummer.opInf(999999)))
 							{
 								// Header row for the article, shown with its full quantity. The
 								// per-unit pass below may lower it or reset it to 1.
-								local_Regelnummer.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4),new WDObjet[]{local_Artikelnummer,new WDEntier4(0x1)}));
+								local_Regelnummer.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4),new WDObjet[]{local_Artikelnummer,new WDEntier4(1)}));
 								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setValeur(local_parcours_0.getVariableParcours());
-								if ((local_parcours_0.getVariableParcours().opEgal(0x0,0)))
+								if ((local_parcours_0.getVariableParcours().opEgal(0,0)))
 								{
 									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setProp(EWDPropriete.PROP_VISIBLE,false);
 								}
@@ -1716,7 +1613,7 @@ public class GWDCclassMenu extends WDClasse
 								local_Vorigeregelartikel.setValeur(false);
 								// Units run from 1 up to the quantity. A quantity of 1 gives one
 								// pass.
-								for (local_Volgnummer.setValeur(0x1); local_Volgnummer.opInfEgal(local_parcours_0.getVariableParcours()); local_Volgnummer.opInc() ){
+								for (local_Volgnummer.setValeur(1); local_Volgnummer.opInfEgal(local_parcours_0.getVariableParcours()); local_Volgnummer.opInc() ){
 									// Per-unit key: article, tab, unit number. For example,
 									// article 123 unit 2 gives "123\t2". All gaaBestelling* detail
 									// arrays are read with this key.
@@ -1729,12 +1626,12 @@ public class GWDCclassMenu extends WDClasse
 										// added row shows.
 										GWDPEasy4Android.getInstance().vWD_gaaBestellingRegelnummerSleutelvelden.get(local_Regelnummer).setValeur(local_est_Regelsleutel.opPlus("\t").opPlus("M"));
 										local_Artikelnummer.setValeur(GWDPEasy4Android.getInstance().vWD_gaaBestellingMixArtikel.get(local_est_Regelsleutel));
-										local_Regelnummer.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4),new WDObjet[]{new WDEntier4(0x0)}));
-										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setValeur(0x0);
+										local_Regelnummer.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4),new WDObjet[]{new WDEntier4(0)}));
+										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setValeur(0);
 										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setProp(EWDPropriete.PROP_VISIBLE,false);
 										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Artikel").setValeur("mixen met");
-										local_Regelnummer.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4),new WDObjet[]{local_Artikelnummer,new WDEntier4(0x0)}));
-										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setValeur(0x0);
+										local_Regelnummer.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4),new WDObjet[]{local_Artikelnummer,new WDEntier4(0)}));
+										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setValeur(0);
 										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setProp(EWDPropriete.PROP_VISIBLE,false);
 										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Artikel").setValeur(GWDPEasy4Android.getInstance().vWD_gaaArtikeloms.get(local_Artikelnummer));
 									}
@@ -1747,7 +1644,7 @@ public class GWDCclassMenu extends WDClasse
 										// still that header (Vorigeregelartikel false). Only a row
 										// opened for plain units gets +1. Vorigeregel is 0 only
 										// after unit 1 had extras.
-										if (local_Vorigeregel.opSup(0x0))
+										if (local_Vorigeregel.opSup(0))
 										{
 											if ((local_Vorigeregelartikel.opEgal(true,0)))
 											{
@@ -1761,7 +1658,7 @@ public class GWDCclassMenu extends WDClasse
 											// row at 1 and unit 3 raises it to 2, so the total
 											// stays 3.
 											local_Regelnummer.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4),new WDObjet[]{local_Artikelnummer,local_Volgnummer}));
-											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setValeur(0x1);
+											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setValeur(1);
 											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Artikel").setValeur(GWDPEasy4Android.getInstance().vWD_gaaArtikeloms.get(local_Artikelnummer));
 											local_Vorigeregel.setValeur(local_Regelnummer);
 											local_Vorigeregelartikel.setValeur(true);
@@ -1774,16 +1671,16 @@ public class GWDCclassMenu extends WDClasse
 										// row of 1. Example: quantity 3, only unit 2 with extras.
 										// The header goes from 3 to 2, a new row of 1 is added and
 										// unit 3 adds nothing.
-										if (local_Volgnummer.opSup(0x1))
+										if (local_Volgnummer.opSup(1))
 										{
-											if (local_Vorigeregel.opSup(0x0))
+											if (local_Vorigeregel.opSup(0))
 											{
-												WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Vorigeregel).get("STC_Aantal").setValeur(WDAPIChaine.val(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Vorigeregel).get("STC_Aantal")).opMoins(0x1));
+												WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Vorigeregel).get("STC_Aantal").setValeur(WDAPIChaine.val(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Vorigeregel).get("STC_Aantal")).opMoins(1));
 											}
 											// Vorigeregel is not moved here, so a later split
 											// again takes one from the same row.
 											local_Regelnummer.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4),new WDObjet[]{local_Artikelnummer,local_Volgnummer}));
-											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setValeur(0x1);
+											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setValeur(1);
 											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setProp(EWDPropriete.PROP_VISIBLE,true);
 											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Artikel").setValeur(GWDPEasy4Android.getInstance().vWD_gaaArtikeloms.get(local_Artikelnummer));
 										}
@@ -1792,8 +1689,8 @@ public class GWDCclassMenu extends WDClasse
 											// Unit 1 with extras keeps the header row, cut to 1.
 											// Clearing Vorigeregel makes the next plain unit open
 											// a row of its own instead of adding to this one.
-											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setValeur(0x1);
-											local_Vorigeregel.setValeur(0x0);
+											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setValeur(1);
+											local_Vorigeregel.setValeur(0);
 										}
 										
 										if (GWDPEasy4Android.getInstance().vWD_gaaBestellingPrijsvragen.get(local_est_Regelsleutel).opDiff(""))
@@ -1810,14 +1707,14 @@ public class GWDCclassMenu extends WDClasse
 										{
 											final WDObjet local_Gerechtsoort = new WDEntier4();
 											local_Gerechtsoort.setValeur(GWDPEasy4Android.getInstance().vWD_gaaBestellingGerechtsoort.get(local_est_Regelsleutel));
-											if (local_Gerechtsoort.opSup(0x0))
+											if (local_Gerechtsoort.opSup(0))
 											{
 												// The G tag is stored before the "als" sub-row is
 												// added, so it points to the article row rather than
 												// the text row.
 												GWDPEasy4Android.getInstance().vWD_gaaBestellingRegelnummerSleutelvelden.get(local_Regelnummer).setValeur(local_est_Regelsleutel.opPlus("\t").opPlus("G"));
-												local_Regelnummer.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4),new WDObjet[]{new WDEntier4(0x0),new WDEntier4(0x0)}));
-												WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setValeur(0x0);
+												local_Regelnummer.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4),new WDObjet[]{new WDEntier4(0),new WDEntier4(0)}));
+												WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setValeur(0);
 												WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setProp(EWDPropriete.PROP_VISIBLE,false);
 												WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Artikel").setValeur(new WDChaineU("als ").opPlus(GWDPEasy4Android.getInstance().vWD_gaaGerechtsoortoms.get(local_Gerechtsoort)));
 											}
@@ -1830,17 +1727,17 @@ public class GWDCclassMenu extends WDClasse
 											// The V tag goes under the row added last, which is
 											// the "als" row when a dish type was just added.
 											GWDPEasy4Android.getInstance().vWD_gaaBestellingRegelnummerSleutelvelden.get(local_Regelnummer).setValeur(local_est_Regelsleutel.opPlus("\t").opPlus("V"));
-											final IWDParcours local_parcours_2 = WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,local_Lijst,",",0x2);
+											final IWDParcours local_parcours_2 = WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,local_Lijst,",",2);
 											try
 											{
 												while (local_parcours_2.testParcours())
 												{
 													// Elements that read as 0 get no row, for example an
 													// empty one from a trailing comma.
-													if (WDAPIChaine.val(local_parcours_2.getVariableParcours()).opEgal(0x0,0)==false)
+													if (WDAPIChaine.val(local_parcours_2.getVariableParcours()).opEgal(0,0)==false)
 													{
-														local_Regelnummer.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4),new WDObjet[]{new WDEntier4(0x0),new WDEntier4(0x0)}));
-														WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setValeur(0x0);
+														local_Regelnummer.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4),new WDObjet[]{new WDEntier4(0),new WDEntier4(0)}));
+														WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setValeur(0);
 														WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setProp(EWDPropriete.PROP_VISIBLE,false);
 														WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Artikel").setValeur(GWDPEasy4Android.getInstance().vWD_gaaVervolgkeuzeoms.get(local_parcours_2.getVariableParcours()));
 													}
@@ -1857,28 +1754,28 @@ public class GWDCclassMenu extends WDClasse
 											final WDObjet local_Lijst = new WDChaineU();
 											local_Lijst.setValeur(GWDPEasy4Android.getInstance().vWD_gaaBestellingTekstregels.get(local_est_Regelsleutel));
 											GWDPEasy4Android.getInstance().vWD_gaaBestellingRegelnummerSleutelvelden.get(local_Regelnummer).setValeur(local_est_Regelsleutel.opPlus("\t").opPlus("T"));
-											final IWDParcours local_parcours_2 = WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,local_Lijst,",",0x2);
+											final IWDParcours local_parcours_2 = WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,local_Lijst,",",2);
 											try
 											{
 												while (local_parcours_2.testParcours())
 												{
 													// Éléments "A" (article) ou "T" (texte) uniquement
-													if (((local_parcours_2.getVariableParcours().extraireSousElement(0x1).opDiff("A")&local_parcours_2.getVariableParcours().extraireSousElement(0x1).opDiff("T"))==false))
+													if (((local_parcours_2.getVariableParcours().extraireSousElement(1).opDiff("A")&local_parcours_2.getVariableParcours().extraireSousElement(1).opDiff("T"))==false))
 													{
 														// Everything from sub-element 2 on is the reference.
 														// 999999 marks free text whose second tab field is
 														// shown: "999999\tno sauce" shows "no sauce".
-														local_est_Tekstregel.setValeur(local_parcours_2.getVariableParcours().extraireFinElement(0x2));
-														if (WDAPIChaine.val(local_est_Tekstregel).opEgal(0x0,0)==false)
+														local_est_Tekstregel.setValeur(local_parcours_2.getVariableParcours().extraireFinElement(2));
+														if (WDAPIChaine.val(local_est_Tekstregel).opEgal(0,0)==false)
 														{
-															local_Regelnummer.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4),new WDObjet[]{new WDEntier4(0x0),new WDEntier4(0x0)}));
-															WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setValeur(0x0);
+															local_Regelnummer.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4),new WDObjet[]{new WDEntier4(0),new WDEntier4(0)}));
+															WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setValeur(0);
 															WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setProp(EWDPropriete.PROP_VISIBLE,false);
-															if (local_parcours_2.getVariableParcours().extraireSousElement(0x1).opEgal("T",0))
+															if (local_parcours_2.getVariableParcours().extraireSousElement(1).opEgal("T",0))
 															{
 																if (WDAPIChaine.val(local_est_Tekstregel).opEgal(999999,0))
 																{
-																	WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Artikel").setValeur(WDAPIChaine.extraitChaine(local_est_Tekstregel,0x2,new WDChaineU("\t")));
+																	WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Artikel").setValeur(WDAPIChaine.extraitChaine(local_est_Tekstregel,2,new WDChaineU("\t")));
 																}
 																else
 																{
@@ -1903,7 +1800,6 @@ public class GWDCclassMenu extends WDClasse
 							}
 							else if ((local_Artikelnummer.opEgal(999999,0)))
 							{
-								// Lignes de texte libres de la commande
 								local_est_Regelsleutel.setValeur("999999\t1");
 								// Order-wide free text is stored once under the fixed key
 								// "999999\t1", not per unit.
@@ -1911,24 +1807,24 @@ public class GWDCclassMenu extends WDClasse
 								{
 									final WDObjet local_Lijst = new WDChaineU();
 									local_Lijst.setValeur(GWDPEasy4Android.getInstance().vWD_gaaBestellingTekstregels.get(local_est_Regelsleutel));
-									final IWDParcours local_parcours_1 = WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,local_Lijst,",",0x2);
+									final IWDParcours local_parcours_1 = WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,local_Lijst,",",2);
 									try
 									{
 										while (local_parcours_1.testParcours())
 										{
-											if (((!local_parcours_1.getVariableParcours().extraireSousElement(0x1).opDiff("A")|(!local_parcours_1.getVariableParcours().extraireSousElement(0x1).opDiff("T")))))
+											if (((!local_parcours_1.getVariableParcours().extraireSousElement(1).opDiff("A")|(!local_parcours_1.getVariableParcours().extraireSousElement(1).opDiff("T")))))
 											{
-												local_est_Tekstregel.setValeur(local_parcours_1.getVariableParcours().extraireFinElement(0x2));
-												if (WDAPIChaine.val(local_est_Tekstregel).opEgal(0x0,0)==false)
+												local_est_Tekstregel.setValeur(local_parcours_1.getVariableParcours().extraireFinElement(2));
+												if (WDAPIChaine.val(local_est_Tekstregel).opEgal(0,0)==false)
 												{
 													// Text rows get a hidden quantity of 0 and keys 0,
 													// 0, so they carry no article.
-													local_Regelnummer.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4),new WDObjet[]{new WDEntier4(0x0),new WDEntier4(0x0)}));
-													WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setValeur(0x0);
+													local_Regelnummer.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4),new WDObjet[]{new WDEntier4(0),new WDEntier4(0)}));
+													WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setValeur(0);
 													WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Aantal").setProp(EWDPropriete.PROP_VISIBLE,false);
 													if (WDAPIChaine.val(local_est_Tekstregel).opEgal(999999,0))
 													{
-														WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Artikel").setValeur(WDAPIChaine.extraitChaine(local_est_Tekstregel,0x2,new WDChaineU("\t")));
+														WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"),4).get(local_Regelnummer).get("STC_Artikel").setValeur(WDAPIChaine.extraitChaine(local_est_Tekstregel,2,new WDChaineU("\t")));
 													}
 													else
 													{
@@ -1952,7 +1848,7 @@ public class GWDCclassMenu extends WDClasse
 					}
 					// The buttons follow whether gaaBestelling has any entry at all. Entries for
 					// 999999, or with quantity 0, count here even when they produced no row.
-					if ((WDAPITableau.tableauOccurrence(GWDPEasy4Android.getInstance().vWD_gaaBestelling).opEgal(0x0,0)))
+					if ((WDAPITableau.tableauOccurrence(GWDPEasy4Android.getInstance().vWD_gaaBestelling).opEgal(0,0)))
 					{
 						WDIndirection.get(mWD_WindowName.opPlus(".BTN_OrderVerzenden"),4).setProp(EWDPropriete.PROP_VISIBLE,false);
 						WDIndirection.get(mWD_WindowName.opPlus(".BTN_AfrekenenPlane4"),4).setProp(EWDPropriete.PROP_VISIBLE,true);
@@ -1984,9 +1880,7 @@ public class GWDCclassMenu extends WDClasse
 	}
 
 	/**
-	 * Fills the repeat zone LOOP_Artikelen of the window whose name is held in mWD_WindowName. Every
-	 * control is reached by building its name from that string, so it must be set before any method
-	 * here runs.
+	 * Overload of VullenBestelling with Startregel false: empties and refills LOOP_Bestelling.
 	 */
   public void fWD_vullenBestelling() {
     fWD_vullenBestelling(new WDBooleen(false));
@@ -2011,7 +1905,6 @@ public class GWDCclassMenu extends WDClasse
               if ((WDAPIChaine.majuscule(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen.ATT_Aantal"), 4)).opEgal("S", 0)) || (WDAPIChaine.majuscule(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen.ATT_Aantal"), 4)).opEgal("V", 0)) || (WDAPIChaine.majuscule(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen.ATT_Aantal"), 4)).opEgal("X", 0))) {
                 continue;
               }
-              GWDPEasy4Android.getInstance();
               // The quantity is looked up in the order by the row's article ID.
               mWD_iAantal.setValeur(GWDPEasy4Android.vWD_gaaBestelling.get(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen.ATT_ArtikelID"), 4)));
               WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen.ATT_Aantal"), 4).setValeur(mWD_iAantal);
@@ -2049,7 +1942,6 @@ public class GWDCclassMenu extends WDClasse
    * marker instead of a quantity.
    */
   public void fWD_vullenArtikelen(WDObjet pWD_Groep_Code) {
-    WDObjet mWD_kolom;
     WDObjet mWD_teller;
     WDObjet mWD_indice;
     WDObjet mWD_diff;
@@ -2057,11 +1949,9 @@ public class GWDCclassMenu extends WDClasse
     WDObjet mWD_iKleur;
     WDObjet mWD_iBrushKleur;
     WDObjet mWD_groepMaxX;
-    WDObjet mWD_ArtikelID;
     try {
       initExecMethodeClasse("VullenArtikelen");
       try {
-        mWD_kolom = WDVarNonAllouee.ref;
         mWD_teller = new WDEntier4();
         mWD_indice = new WDEntier4();
         mWD_diff = new WDEntier4();
@@ -2069,13 +1959,11 @@ public class GWDCclassMenu extends WDClasse
         mWD_iKleur = new WDEntier4();
         mWD_iBrushKleur = new WDEntier4();
         mWD_groepMaxX = new WDEntier4();
-        mWD_ArtikelID = WDVarNonAllouee.ref;
         pWD_Groep_Code = WDParametre.traiterParametre(pWD_Groep_Code, 1, 8, 1);
         try {
           GWDCSTMenuArtikel artikel = new GWDCSTMenuArtikel();
           // All rows are removed first, so mWD_teller starting at 0 matches the row count.
           WDAPIZoneRepetee.zoneRepeteeSupprimeTout(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"), 4));
-          GWDPEasy4Android.getInstance();
           mWD_groepMaxX.setValeur(GWDPEasy4Android.vWD_gaaArtikelgroepMaxX.get(pWD_Groep_Code));
           // Round the group width up to a whole number of column blocks
           mWD_diff.setValeur(mWD_groepMaxX.opMod(mWD_m_iAantalArtikelKolommen));
@@ -2086,10 +1974,9 @@ public class GWDCclassMenu extends WDClasse
           // Example with 3 columns: a width of 7 gives 7 mod 3 = 1, adds 2 to reach 9, then 9 / 3
           // = 3. A width of 6 stays 6 and gives 2.
           mWD_groepMaxX.setValeur(mWD_groepMaxX.opDiv(mWD_m_iAantalArtikelKolommen));
-          WDObjet aTableau=new WDTableauAssociatif(0, new WDChaineU(""), 16, 0, 8);
+          WDObjet vWD_aaOffsetPerRij=new WDTableauAssociatif(0, new WDChaineU(""), 16, 0, 8);
           IWDParcours parcours = null;
           try {
-            GWDPEasy4Android.getInstance();
             parcours = WDParcoursFactory.pourTout(GWDPEasy4Android.vWD_garrMenuArtikelen, artikel, null, null, null, 0, 2);
             while (parcours.testParcours()) {
               if (parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iMenugroepID.opDiff(pWD_Groep_Code)) {
@@ -2098,8 +1985,8 @@ public class GWDCclassMenu extends WDClasse
               // This is the zero-based slot. Each Y row spans columns × blocks slots. With 3
               // columns and 3 blocks, Y=2 and X=4 give 1*3*3 + 3 = 12, which lands in row 13.
               mWD_indice.setValeur(parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iPositieY.opMoins(1).opMult(mWD_m_iAantalArtikelKolommen).opMult(mWD_groepMaxX).opPlus(parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iPositieX.opMoins(1)));
-              if (!(aTableau.get(parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iPositieY)).opEgal("", 0)) {
-                mWD_iOffset.setValeur(aTableau.get(parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iPositieY));
+              if (!(vWD_aaOffsetPerRij.get(parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iPositieY)).opEgal("", 0)) {
+                mWD_iOffset.setValeur(vWD_aaOffsetPerRij.get(parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iPositieY));
                 mWD_indice.opMoinsEgal(mWD_iOffset);
               }
               // Pad with empty rows up to the article's grid position
@@ -2157,16 +2044,13 @@ public class GWDCclassMenu extends WDClasse
                   }
                   WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"), 4).get(mWD_indice).get("ATT_AantalVisible").setValeur(true);
                 } else {
-                  GWDPEasy4Android.getInstance();
                   // A plain article shows its ordered quantity. Its description is also stored in
                   // gaaArtikeloms under the article ID.
                   mWD_diff.setValeur(GWDPEasy4Android.vWD_gaaBestelling.get(parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID));
-                  GWDPEasy4Android.getInstance();
                   GWDPEasy4Android.vWD_gaaArtikeloms.get(parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID).setValeur(parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_sOmschrijving);
                   mWD_indice.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"), 4), new WDObjet[]{parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID, new WDEntier4(0), new WDEntier4(0), new WDEntier4(0), parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iVervolgMenuKassa, parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iGerechtsoortID, parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_bPrijsVragen}));
                   mWD_teller.opInc();
                   WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"), 4).get(mWD_indice).get("ATT_Aantal").setValeur(mWD_diff);
-                  GWDPEasy4Android.getInstance();
                   // In a follow-up menu group the quantity is replaced by the "V" marker, which
                   // fWD_vullenArtikelAantallen then leaves untouched.
                   if (GWDPEasy4Android.vWD_gbVervolgmenuGroep.opEgal(false, 0)) {
@@ -2185,14 +2069,13 @@ public class GWDCclassMenu extends WDClasse
               WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"), 4).get(mWD_indice).get("ATT_ArtikelColor").setValeur(mWD_iKleur);
               WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"), 4).get(mWD_indice).get("ATT_AantalColor").setValeur(mWD_iKleur);
               if (mWD_m_bMetFoto.opEgal(true, 0)) {
-                WDObjet bStatic=new WDBuffer();
-                GWDPEasy4Android.getInstance();
-                bStatic.setValeur(GWDPEasy4Android.vWD_gaaArtikelImage.get(parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID).getDonneeBinaire());
+                WDObjet vWD_bufImage=new WDBuffer();
+                vWD_bufImage.setValeur(GWDPEasy4Android.vWD_gaaArtikelImage.get(parcours.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID).getDonneeBinaire());
                 // A stored "NoImage" buffer clears the image instead of showing that buffer.
-                if (bStatic.opEgal("NoImage", 0)) {
+                if (vWD_bufImage.opEgal("NoImage", 0)) {
                   WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"), 4).get(mWD_indice).get("IMG_Artikel").setValeur("");
                 } else {
-                  WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"), 4).get(mWD_indice).get("IMG_Artikel").setValeur(bStatic);
+                  WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"), 4).get(mWD_indice).get("IMG_Artikel").setValeur(vWD_bufImage);
                 }
               } else {
                 // Without photos the brush colour is kept in the row attribute and also applied as
@@ -2224,7 +2107,6 @@ public class GWDCclassMenu extends WDClasse
 		initExecMethodeClasse("VullenArtikelgroepen");
 		try
 		{
-			WDVarNonAllouee __WD_VAR_NON_ALLOUEE = WDVarNonAllouee.ref;
 			// Counts the rows already added to the looper, padding rows included. The row index is
 			// compared against it to decide how many empty rows to insert first.
 			WDObjet mWD_k = new WDEntier4();
@@ -2239,7 +2121,6 @@ public class GWDCclassMenu extends WDClasse
 				GWDCSTMenuGroep ptrMenuGroepen = new GWDCSTMenuGroep();
 				/*Zone répétée vidée*/
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4));
-				/*Parcours horizontal long pour une liste*/
 				IWDParcours parcours = null;
 				try
 				{
@@ -2329,7 +2210,7 @@ public class GWDCclassMenu extends WDClasse
 	 * Appends "A<ArtikelID>" to the order's text line. The line is keyed by "<active
 	 * artikel>\t<its order value>", for example "4\t2". An existing "A5" becomes "A5,A17".
 	 */
-	public void fWD_tekstRegelArtikelToevoegenBestellling(WDObjet _wd_p_iArtikelID)
+	public void fWD_tekstRegelArtikelToevoegenBestellling(WDObjet pWD_iArtikelID)
 	{
 		initExecMethodeClasse("TekstRegelArtikelToevoegenBestellling");
 		try
@@ -2347,11 +2228,11 @@ public class GWDCclassMenu extends WDClasse
 					mWD_sRegel.setValeur(GWDPEasy4Android.getInstance().vWD_gaaBestellingTekstregels.get(mWD_sBestellingID));
 					/*Als er nog geen tekstregel is, wordt deze toegevoeg in de form "A<ArtikelID>"*/
 					if (mWD_sRegel.opEgal("",0))
-						GWDPEasy4Android.getInstance().vWD_gaaBestellingTekstregels.get(mWD_sBestellingID).setValeur(new WDChaineU("A").opPlus(_wd_p_iArtikelID));
+						GWDPEasy4Android.getInstance().vWD_gaaBestellingTekstregels.get(mWD_sBestellingID).setValeur(new WDChaineU("A").opPlus(pWD_iArtikelID));
 					else
 					{
 						/*Anders voeg je ail regel,<ArtikelID>, dus beginend met een komma scheidingteken*/
-						mWD_sRegel.opPlusEgal(new WDChaineU(",A").opPlus(_wd_p_iArtikelID));
+						mWD_sRegel.opPlusEgal(new WDChaineU(",A").opPlus(pWD_iArtikelID));
 						/*Sla de bijgewerkte tekstregel op*/
 						GWDPEasy4Android.getInstance().vWD_gaaBestellingTekstregels.get(mWD_sBestellingID).setValeur(mWD_sRegel);
 					}
@@ -2380,12 +2261,9 @@ public class GWDCclassMenu extends WDClasse
     public WDObjet fWD_verzendenBestelling() {
         try {
             initExecMethodeClasse("VerzendenBestelling");
-            WDBooleen resultaat;
             try {
                 WDObjet sXML = new WDChaineU();
                 WDObjet sRegelSjabloon = new WDChaineU();
-                WDVarNonAllouee nietToegewezen1 = WDVarNonAllouee.ref;
-                WDVarNonAllouee nietToegewezen2 = WDVarNonAllouee.ref;
                 WDObjet sZoek = new WDChaineU();
                 WDObjet sVervang = new WDChaineU();
                 WDObjet iNrRegels = new WDEntier4();
@@ -2411,7 +2289,6 @@ public class GWDCclassMenu extends WDClasse
                 iNrRegels.setValeur(0);
                 IWDParcours parcoursBestelling = null;
                 try {
-                    GWDPEasy4Android.getInstance();
                     WDObjet aaBestelling = GWDPEasy4Android.vWD_gaaBestelling;
                     WDObjet kRegelID = WDParcoursFactory.creerCleParcours(aaBestelling);
                     // The key of each order entry is used as the article ID and its value is the
@@ -2430,23 +2307,18 @@ public class GWDCclassMenu extends WDClasse
                             // quantity, so a quantity of 3 checks keys n=1, 2 and 3.
                             while (iTeller.opInfEgal(parcoursBestelling.getVariableParcours())) {
                                 sSleutel.setValeur(new WDChaineU("").opPlus(kRegelID).opPlus("\t").opPlus(iTeller));
-                                GWDPEasy4Android.getInstance();
                                 if (GWDPEasy4Android.vWD_gaaBestellingVervolgkeuzes.get(sSleutel).opDiff("")) {
                                     bExtra.setValeur(true);
                                 }
-                                GWDPEasy4Android.getInstance();
                                 if (GWDPEasy4Android.vWD_gaaBestellingGerechtsoort.get(sSleutel).opDiff("")) {
                                     bExtra.setValeur(true);
                                 }
-                                GWDPEasy4Android.getInstance();
                                 if (GWDPEasy4Android.vWD_gaaBestellingMixArtikel.get(sSleutel).opDiff("")) {
                                     bExtra.setValeur(true);
                                 }
-                                GWDPEasy4Android.getInstance();
                                 if (GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(sSleutel).opDiff("")) {
                                     bExtra.setValeur(true);
                                 }
-                                GWDPEasy4Android.getInstance();
                                 if (GWDPEasy4Android.vWD_gaaBestellingPrijsvragen.get(sSleutel).opDiff("")) {
                                     bExtra.setValeur(true);
                                 }
@@ -2475,7 +2347,6 @@ public class GWDCclassMenu extends WDClasse
                                     aaAantallen.get(sSleutel).setValeur(iAantal);
                                     aaRegels.get(sSleutel).setValeur(sRegel);
                                 }
-                                GWDPEasy4Android.getInstance();
                                 // Articles flagged in gaaNietMeetellen are left out of the total
                                 // used for the per-person limit.
                                 if (!GWDPEasy4Android.vWD_gaaNietMeetellen.get(iArtikelID).opEgal(true, 0)) {
@@ -2488,25 +2359,18 @@ public class GWDCclassMenu extends WDClasse
                                 iTeller.setValeur(1);
                                 while (iTeller.opInfEgal(parcoursBestelling.getVariableParcours())) {
                                     sSleutel.setValeur(new WDChaineU("").opPlus(kRegelID).opPlus("\t").opPlus(iTeller));
-                                    GWDPEasy4Android.getInstance();
                                     if (GWDPEasy4Android.vWD_gaaBestellingGerechtsoort.get(sSleutel).opDiff("")) {
-                                        GWDPEasy4Android.getInstance();
                                         iGerechtsoortID.setValeur(GWDPEasy4Android.vWD_gaaBestellingGerechtsoort.get(sSleutel));
                                     } else {
                                         iGerechtsoortID.setValeur(0);
                                     }
-                                    GWDPEasy4Android.getInstance();
                                     if (GWDPEasy4Android.vWD_gaaBestellingMixArtikel.get(sSleutel).opDiff("")) {
-                                        GWDPEasy4Android.getInstance();
                                         iMixArtikelID.setValeur(GWDPEasy4Android.vWD_gaaBestellingMixArtikel.get(sSleutel));
                                     } else {
                                         iMixArtikelID.setValeur(0);
                                     }
-                                    GWDPEasy4Android.getInstance();
                                     sTekstregels.setValeur(GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(sSleutel));
-                                    GWDPEasy4Android.getInstance();
                                     sVervolgkeuzes.setValeur(GWDPEasy4Android.vWD_gaaBestellingVervolgkeuzes.get(sSleutel));
-                                    GWDPEasy4Android.getInstance();
                                     sPrijsvragen.setValeur(GWDPEasy4Android.vWD_gaaBestellingPrijsvragen.get(sSleutel));
                                     // The key joins the article and every choice field with tabs,
                                     // so a difference in any field gives a separate line.
@@ -2527,7 +2391,6 @@ public class GWDCclassMenu extends WDClasse
                                     }
                                     iTeller.opInc();
                                 }
-                                GWDPEasy4Android.getInstance();
                                 // These units count towards the per-person limit as well.
                                 if (!GWDPEasy4Android.vWD_gaaNietMeetellen.get(iArtikelID).opEgal(true, 0)) {
                                     iTotaal.opPlusEgal(parcoursBestelling.getVariableParcours());
@@ -2566,23 +2429,15 @@ public class GWDCclassMenu extends WDClasse
                 }
                 // The order of these entries must match %1 to %7 in the XML template.
                 String[] parameters = new String[8];
-                GWDPEasy4Android.getInstance();
                 parameters[0] = GWDPEasy4Android.vWD_gsMachineID.getString();
-                GWDPEasy4Android.getInstance();
                 parameters[1] = GWDPEasy4Android.vWD_giActiveUser.getString();
-                GWDPEasy4Android.getInstance();
                 parameters[2] = GWDPEasy4Android.vWD_giActiveTafel.getString();
-                GWDPEasy4Android.getInstance();
                 parameters[3] = GWDPEasy4Android.vWD_giActiveSub.getString();
-                GWDPEasy4Android.getInstance();
                 parameters[4] = GWDPEasy4Android.vWD_giActiveLocatie.getString();
-                GWDPEasy4Android.getInstance();
                 parameters[5] = GWDPEasy4Android.vWD_gsActiveDebiteur.getString();
-                GWDPEasy4Android.getInstance();
                 parameters[6] = GWDPEasy4Android.vWD_giActiveReserveringRegelID.getString();
                 parameters[7] = sRegel.getString();
                 sXML.setValeur(WDAPIChaine.chaineConstruit(sXML, parameters));
-                GWDPEasy4Android.getInstance();
                 // The timeout of 10000 is set only when gnAndroidVersie is 5 or higher. Otherwise
                 // the HTTP timeout is left unchanged.
                 if (GWDPEasy4Android.vWD_gnAndroidVersie.opSupEgal(5)) {
@@ -2594,49 +2449,37 @@ public class GWDCclassMenu extends WDClasse
                 }
                 // The limit applies only outside the waiter version and only when gnAantalMinuten
                 // is above 0. A value of 0 turns the check off.
-                boolean geenKelner = mWD_m_bKelnerversie.opEgal(false, 0);
-                GWDPEasy4Android.getInstance();
-                if (geenKelner & GWDPEasy4Android.vWD_gnAantalMinuten.opSup(0)) {
+                if (mWD_m_bKelnerversie.opEgal(false, 0) & GWDPEasy4Android.vWD_gnAantalMinuten.opSup(0)) {
                     // Limit the number of articles per person within the allowed time
                     fWD_controleAantalBestellingen();
                     if (this.mWD_m_iAantalArtikelenBesteldBinnenLimiet.opSup(0)) {
                         iTotaal.opPlusEgal(this.mWD_m_iAantalArtikelenBesteldBinnenLimiet);
                     }
-                    GWDPEasy4Android.getInstance();
-                    WDObjet nAantalPersonen = GWDPEasy4Android.vWD_gnAantalPersonen;
-                    GWDPEasy4Android.getInstance();
                     // The comparison is strict. For example, 4 persons with a maximum of 5 gives
                     // 20, so an earlier 12 plus 8 now is allowed, but 12 plus 9 is rejected.
-                    if (iTotaal.opSup(nAantalPersonen.opMult(GWDPEasy4Android.vWD_gnMaxAantalPerPersoon))) {
+                    if (iTotaal.opSup(GWDPEasy4Android.vWD_gnAantalPersonen.opMult(GWDPEasy4Android.vWD_gnMaxAantalPerPersoon))) {
                         // The message names the earlier count only when earlier orders exist
                         // within the time window.
                         if (this.mWD_m_iAantalArtikelenBesteldBinnenLimiet.opSup(0)) {
-                            WDObjet melding = WDIndirection.get(mWD_WindowName.opPlus(".STC_Melding"), 4);
-                            WDChaineU tekst = new WDChaineU("U heeft in de afgelopen ");
-                            GWDPEasy4Android.getInstance();
-                            WDObjet begin = tekst.opPlus(GWDPEasy4Android.vWD_gnAantalMinuten).opPlus(" minuten al ")
+                            WDIndirection.get(mWD_WindowName.opPlus(".STC_Melding"), 4).setValeur(new WDChaineU("U heeft in de afgelopen ")
+                                    .opPlus(GWDPEasy4Android.vWD_gnAantalMinuten).opPlus(" minuten al ")
                                     .opPlus(this.mWD_m_iAantalArtikelenBesteldBinnenLimiet)
                                     .opPlus(" artikelen besteld.").opPlus("\r\n")
-                                    .opPlus("Met deze bestelling erbij zou u het maximaal (");
-                            GWDPEasy4Android.getInstance();
-                            melding.setValeur(begin.opPlus(GWDPEasy4Android.vWD_gnMaxAantalPerPersoon)
+                                    .opPlus("Met deze bestelling erbij zou u het maximaal (")
+                                    .opPlus(GWDPEasy4Android.vWD_gnMaxAantalPerPersoon)
                                     .opPlus(" per persoon) aantal te bestellen in de toegestane tijd overschrijden!"));
                         } else {
-                            WDObjet melding = WDIndirection.get(mWD_WindowName.opPlus(".STC_Melding"), 4);
-                            WDChaineU tekst = new WDChaineU("U hebt het maximaal (");
-                            GWDPEasy4Android.getInstance();
-                            melding.setValeur(tekst.opPlus(GWDPEasy4Android.vWD_gnMaxAantalPerPersoon)
+                            WDIndirection.get(mWD_WindowName.opPlus(".STC_Melding"), 4).setValeur(new WDChaineU("U hebt het maximaal (")
+                                    .opPlus(GWDPEasy4Android.vWD_gnMaxAantalPerPersoon)
                                     .opPlus(" per persoon) aantal te bestellen bereikt voor deze ronde!"));
                         }
                         // The window is switched to plane 14, and the order is not sent.
                         WDIndirection.get(mWD_WindowName, 1).setProp(EWDPropriete.PROP_PLAN, 14);
-                        GWDPEasy4Android.getInstance();
                         // This is the only false return that clears gbFoutmeldingGeven.
                         GWDPEasy4Android.vWD_gbFoutmeldingGeven.setValeur(false);
                         return new WDBooleen(false);
                     }
                 }
-                GWDPEasy4Android.getInstance();
                 sXML.setValeur(GWDPEasy4Android.vWD_gclService.checkType(GWDCclassService.class)
                         .fWD_addBestelling(sXML));
                 // An empty reply returns false without showing a message.
@@ -2661,28 +2504,22 @@ public class GWDCclassMenu extends WDClasse
                 // Any Result other than "OK" shows the reply's Error text.
                 sRegelSjabloon.setValeur(WDAPIXmlClassic.xmlExtraitChaine(sXML.getString(), "Error"));
                 WDAPIDialogue.info(new WDChaineU("Fout bij bestellen\r\n").opPlus(sRegelSjabloon).getString());
-                resultaat = new WDBooleen(false);
+                return new WDBooleen(false);
             } catch (WDErreurNonFatale | WDException erreur) {
                 // Runtime errors are handled by the generic handler, and its value is returned
                 // instead of a Boolean.
-                b_2 fout = erreur;
-                fout.catch_GEN();
-                return fout.getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             } finally {
                 // This runs on every exit, including the early returns, so it always pairs with
                 // initExecMethodeClasse.
                 finExecMethodeClasse();
             }
-            return resultaat;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
-	/**
-	 * Class behind the follow-up choice dropdown. All its methods address controls by building their
-	 * names from mWD_WindowName at run time.
-	 */
 	// Handles the dropdown selection of a follow-up article: updates amounts and
 	// selection state for the chosen row and confirms when the selection is complete.
 	public void fWD_vervolgkeuzeSelect(final WDObjet pWD_nIndex) {
@@ -2800,10 +2637,10 @@ public class GWDCclassMenu extends WDClasse
 
 						// Only one article of this group may be selected: reset the other articles of the group
 						if (lWD_nAantalBoven.opEgal(1, 0) & lWD_nAantal.opSup(1) & GWDPEasy4Android.getInstance().vWD_gnHerhaalAantal.opSupEgal(0)) {
-							IWDParcours lParcoursChampcPourTouLOOP_VervolgArtikelen = null;
+							IWDParcours lParcoursGroepReset = null;
 							try {
-								lParcoursChampcPourTouLOOP_VervolgArtikelen = WDParcoursChamp.pourTout(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_VervolgArtikelen"), 4), 2);
-								while (lParcoursChampcPourTouLOOP_VervolgArtikelen.testParcours()) {
+								lParcoursGroepReset = WDParcoursChamp.pourTout(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_VervolgArtikelen"), 4), 2);
+								while (lParcoursGroepReset.testParcours()) {
 									// Inside the pourTout loop, an unindexed attribute path refers
 									// to the row currently being visited.
 									lWD_aLoopArtikel.setValeur(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_VervolgArtikelen.ATT_VervolgArtikelID"), 4));
@@ -2826,8 +2663,8 @@ public class GWDCclassMenu extends WDClasse
 									}
 								}
 							} finally {
-								if (lParcoursChampcPourTouLOOP_VervolgArtikelen != null) {
-									lParcoursChampcPourTouLOOP_VervolgArtikelen.finParcours();
+								if (lParcoursGroepReset != null) {
+									lParcoursGroepReset.finParcours();
 								}
 							}
 						}
@@ -2886,8 +2723,6 @@ public class GWDCclassMenu extends WDClasse
 								if (GWDPEasy4Android.getInstance().vWD_gnSelectAantal.opEgal(GWDPEasy4Android.getInstance().vWD_gnSelectMax, 0) & GWDPEasy4Android.getInstance().vWD_gnSelectMax.opSup(0)) {
 									WDAPIVM.executeTraitement(WDIndirection.get(mWD_WindowName.opPlus(".BTN_VervolgkeuzesOK"), 4), 18);
 								}
-
-								GWDPEasy4Android.getInstance().vWD_gbSelectMax.opEgal(true, 0);
 							}
 						}
 					} else {
@@ -2935,10 +2770,10 @@ public class GWDCclassMenu extends WDClasse
 
 						// Only one article may be selected: reset the other articles without group
 						if (GWDPEasy4Android.getInstance().vWD_gnSelectMax.opEgal(1, 0)) {
-							IWDParcours lParcoursChampcPourTouLOOP_VervolgArtikelen3 = null;
+							IWDParcours lParcoursLosseReset = null;
 							try {
-								lParcoursChampcPourTouLOOP_VervolgArtikelen3 = WDParcoursChamp.pourTout(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_VervolgArtikelen"), 4), 2);
-								while (lParcoursChampcPourTouLOOP_VervolgArtikelen3.testParcours()) {
+								lParcoursLosseReset = WDParcoursChamp.pourTout(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_VervolgArtikelen"), 4), 2);
+								while (lParcoursLosseReset.testParcours()) {
 									lWD_aLoopArtikel.setValeur(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_VervolgArtikelen.ATT_VervolgArtikelID"), 4));
 									lWD_aLoopArtikelGroep.setValeur(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_VervolgArtikelen.ATT_GroepID"), 4));
 									// Only other ungrouped rows with a quantity of at least 1 are
@@ -2955,8 +2790,8 @@ public class GWDCclassMenu extends WDClasse
 									}
 								}
 							} finally {
-								if (lParcoursChampcPourTouLOOP_VervolgArtikelen3 != null) {
-									lParcoursChampcPourTouLOOP_VervolgArtikelen3.finParcours();
+								if (lParcoursLosseReset != null) {
+									lParcoursLosseReset.finParcours();
 								}
 							}
 						}
@@ -2967,10 +2802,6 @@ public class GWDCclassMenu extends WDClasse
 							if (GWDPEasy4Android.getInstance().vWD_gnSelectAantal.opEgal(GWDPEasy4Android.getInstance().vWD_gnSelectMax, 0) & GWDPEasy4Android.getInstance().vWD_gnSelectMax.opSup(0)) {
 								WDAPIVM.executeTraitement(WDIndirection.get(mWD_WindowName.opPlus(".BTN_VervolgkeuzesOK"), 4), 18);
 							}
-
-							GWDPEasy4Android.getInstance().vWD_gnSelectAantal.opSup(0);
-							GWDPEasy4Android.getInstance().vWD_gbSelectMax.getBoolean();
-							GWDPEasy4Android.getInstance().vWD_gnSelectMax.opEgal(0, 0);
 						} else {
 							// When groups exist, every group must also pass its check before the
 							// loose count can confirm.
@@ -3013,10 +2844,6 @@ public class GWDCclassMenu extends WDClasse
 								if (GWDPEasy4Android.getInstance().vWD_gnSelectAantal.opEgal(GWDPEasy4Android.getInstance().vWD_gnSelectMax, 0) & GWDPEasy4Android.getInstance().vWD_gnSelectMax.opSup(0)) {
 									WDAPIVM.executeTraitement(WDIndirection.get(mWD_WindowName.opPlus(".BTN_VervolgkeuzesOK"), 4), 18);
 								}
-
-								GWDPEasy4Android.getInstance().vWD_gnSelectAantal.opSup(0);
-								GWDPEasy4Android.getInstance().vWD_gbSelectMax.getBoolean();
-								GWDPEasy4Android.getInstance().vWD_gnSelectMax.opEgal(0, 0);
 							}
 						}
 					}
@@ -3048,10 +2875,6 @@ public class GWDCclassMenu extends WDClasse
 	}
 
 	/**
-	 * Every control is reached by WindowName plus a suffix such as ".LOOP_Artikelen", so WindowName
-	 * must hold the window's name before any method is called.
-	 */
-	/**
 	* Procedure VullenGerechtsoort
 	*/
 	public void fWD_vullenGerechtsoort()
@@ -3059,15 +2882,14 @@ public class GWDCclassMenu extends WDClasse
 		final int MWD_NIOCCURENCE = 4;
 		initExecMethodeClasse("VullenGerechtsoort");
 		try {
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
-			WDObjet wD_iTelle = new WDEntier4();
+			WDObjet wD_index = new WDEntier4();
 			try {
-				GWDCSTGerechtsoort wD_re__oSTGerechtsoort_1 =  new GWDCSTGerechtsoort();
+				GWDCSTGerechtsoort wD_stGerechtsoort =  new GWDCSTGerechtsoort();
 				// The loop is cleared first, so repeated calls never duplicate rows.
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Gerechtsoorten"), MWD_NIOCCURENCE));
 				IWDParcours wD_parcours_1 = null;
 				try {
-					wD_parcours_1 = WDParcoursFactory.pourTout(GWDPEasy4Android.getInstance().vWD_garrGerechtsoort, wD_re__oSTGerechtsoort_1, null, null, null, 0, 2);
+					wD_parcours_1 = WDParcoursFactory.pourTout(GWDPEasy4Android.getInstance().vWD_garrGerechtsoort, wD_stGerechtsoort, null, null, null, 0, 2);
 					while(wD_parcours_1.testParcours()) {
 						// Entries described as "Vragen" get no button, but their description is
 						// still stored below. The lookups in SelectRowArtikelen depend on finding
@@ -3075,8 +2897,8 @@ public class GWDCclassMenu extends WDClasse
 						if(wD_parcours_1.getVariableParcours().checkType(GWDCSTGerechtsoort.class).mWD_sOmschrijving.opDiff("Vragen")) {
 							// The returned row index is used to label the button of the row just
 							// added.
-							wD_iTelle.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Gerechtsoorten"), MWD_NIOCCURENCE), new WDObjet[]{wD_parcours_1.getVariableParcours().checkType(GWDCSTGerechtsoort.class).mWD_iGerechtsoortID}));
-							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Gerechtsoorten"), MWD_NIOCCURENCE).get(wD_iTelle).get("BTN_Gerechtsoort").setProp(EWDPropriete.PROP_LIBELLE, wD_parcours_1.getVariableParcours().checkType(GWDCSTGerechtsoort.class).mWD_sOmschrijving);
+							wD_index.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Gerechtsoorten"), MWD_NIOCCURENCE), new WDObjet[]{wD_parcours_1.getVariableParcours().checkType(GWDCSTGerechtsoort.class).mWD_iGerechtsoortID}));
+							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Gerechtsoorten"), MWD_NIOCCURENCE).get(wD_index).get("BTN_Gerechtsoort").setProp(EWDPropriete.PROP_LIBELLE, wD_parcours_1.getVariableParcours().checkType(GWDCSTGerechtsoort.class).mWD_sOmschrijving);
 							GWDPEasy4Android.getInstance().vWD_gaaGerechtsoortoms.get(wD_parcours_1.getVariableParcours().checkType(GWDCSTGerechtsoort.class).mWD_iGerechtsoortID).setValeur(wD_parcours_1.getVariableParcours().checkType(GWDCSTGerechtsoort.class).mWD_sOmschrijving);
 						}
 						else {
@@ -3199,7 +3021,7 @@ public class GWDCclassMenu extends WDClasse
 			WDObjet wD_iVervolgArtikel = new WDEntier4();
 			WDObjet wD_iSubMenuGroep = new WDEntier4();
 			WDObjet wD_iVervolgMenuKassa = new WDEntier4();
-			WDObjet wD_iGerechtsoortInd = new WDEntier4();
+			WDObjet wD_iGerechtsoortID = new WDEntier4();
 			WDObjet wD_index = new WDEntier4();
 			WDObjet wD_prijsVragen = new WDBooleen();
 			WDObjet wD_aantal = new WDEntier4();
@@ -3218,7 +3040,7 @@ public class GWDCclassMenu extends WDClasse
 						wD_iSubMenuGroep.setValeur(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"), MWD_NIOCCURENCE).get(wD_index).get("ATT_SubMenuGroepID"));
 						wD_iVervolgMenuKassa.setValeur(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"), MWD_NIOCCURENCE).get(wD_index).get("ATT_VervolgMenuKassa"));
 						wD_prijsVragen.setValeur(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"), MWD_NIOCCURENCE).get(wD_index).get("ATT_PrijsVragen"));
-						wD_iGerechtsoortInd.setValeur(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"), MWD_NIOCCURENCE).get(wD_index).get("ATT_GerechtsoortID"));
+						wD_iGerechtsoortID.setValeur(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"), MWD_NIOCCURENCE).get(wD_index).get("ATT_GerechtsoortID"));
 						if(wD_artikelID.opSup(0)){
 							if(mWD_m_bArtikelInfo.opEgal(true, 0)){
 								fWD_toonArtikelInfo(wD_artikelID);
@@ -3261,14 +3083,14 @@ public class GWDCclassMenu extends WDClasse
 										}
 										// A non-empty dish type description shows the dish type
 										// button in the waiter version. An empty one hides it.
-										if(GWDPEasy4Android.getInstance().vWD_gaaGerechtsoortoms.get(wD_iGerechtsoortInd).opDiff("")){
+										if(GWDPEasy4Android.getInstance().vWD_gaaGerechtsoortoms.get(wD_iGerechtsoortID).opDiff("")){
 											if(mWD_m_bKelnerversie.opEgal(true, 0)){
 												WDIndirection.get(mWD_WindowName.opPlus(".BTN_GerechtsoortPlane2"), MWD_NIOCCURENCE).setProp(EWDPropriete.PROP_VISIBLE, true);
 											}
 											// A "Vragen" dish type with an active article switches
 											// the window to plane 9, labelled with the article
 											// description followed by " als".
-											if(GWDPEasy4Android.getInstance().vWD_gaaGerechtsoortoms.get(wD_iGerechtsoortInd).opEgal("Vragen", 0)){
+											if(GWDPEasy4Android.getInstance().vWD_gaaGerechtsoortoms.get(wD_iGerechtsoortID).opEgal("Vragen", 0)){
 												if(GWDPEasy4Android.getInstance().vWD_giActiveArtikel.opSup(0)){
 													WDIndirection.get(mWD_WindowName.opPlus(".STC_ArtikelPlane9"), MWD_NIOCCURENCE).setValeur(GWDPEasy4Android.getInstance().vWD_gaaArtikeloms.get(GWDPEasy4Android.getInstance().vWD_giActiveArtikel).opPlus(" als"));
 													WDIndirection.get(mWD_WindowName, 1).setProp(EWDPropriete.PROP_PLAN, 9);
@@ -3419,16 +3241,15 @@ public class GWDCclassMenu extends WDClasse
 		final int MWD_NIOCCURENCE = 4;
 		initExecMethodeClasse("VullenLocaties");
 		try {
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDObjet wD_index = new WDEntier4();
 			wD_bAlleenPlaats = WDParametre.traiterParametre(wD_bAlleenPlaats, 1, 1, 0);
 			try {
-				GWDCSTLocatie wD_re__oSTLocatie_1 =  new GWDCSTLocatie();
+				GWDCSTLocatie wD_stLocatie =  new GWDCSTLocatie();
 				// The loop is cleared first, so repeated calls never duplicate rows.
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Locaties"), MWD_NIOCCURENCE));
 				IWDParcours wD_parcours_1 = null;
 				try {
-					wD_parcours_1 = WDParcoursFactory.pourTout(GWDPEasy4Android.getInstance().vWD_garrLocaties, wD_re__oSTLocatie_1, null, null, null, 0, 2);
+					wD_parcours_1 = WDParcoursFactory.pourTout(GWDPEasy4Android.getInstance().vWD_garrLocaties, wD_stLocatie, null, null, null, 0, 2);
 					while(wD_parcours_1.testParcours()) {
 						// Type 2 locations are left out only when bAlleenPlaats is true.
 						if(wD_parcours_1.getVariableParcours().checkType(GWDCSTLocatie.class).mWD_iLocatieType.opEgal(2, 0) & wD_bAlleenPlaats.opEgal(true, 0)){
@@ -3470,28 +3291,28 @@ public class GWDCclassMenu extends WDClasse
 		fWD_vullenLocaties( new WDBooleen(false));
 	}
 
-	public void fWD_vullenTafels(WDObjet mWD_lTafelLocatie)
+	public void fWD_vullenTafels(WDObjet pWD_lTafelLocatie)
 	{
 		try
 		{
 			initExecMethodeClasse("VullenTafels");
-			WDObjet mWDVA_rTafelID = WDVarNonAllouee.ref;
-			WDObjet mWDVA_iStatus = WDVarNonAllouee.ref;
-			WDObjet mWDVA_iColor = WDVarNonAllouee.ref;
-			WDObjet mWDVA_iTextColor = WDVarNonAllouee.ref;
-			WDObjet mWDVA_rTafelSleutel = WDVarNonAllouee.ref;
-			WDObjet mWDVA_lTafelLocatie = WDVarNonAllouee.ref;
-			WDObjet mWDVA_sAantal = WDVarNonAllouee.ref;
+			WDObjet vWD_iRij = WDVarNonAllouee.ref;
+			WDObjet vWD_iStatus = WDVarNonAllouee.ref;
+			WDObjet vWD_iColor = WDVarNonAllouee.ref;
+			WDObjet vWD_iTextColor = WDVarNonAllouee.ref;
+			WDObjet vWD_rTafelSleutel = WDVarNonAllouee.ref;
+			WDObjet vWD_lTafelLocatie = WDVarNonAllouee.ref;
+			WDObjet vWD_sAantal = WDVarNonAllouee.ref;
 			try
 			{
-				mWDVA_rTafelID = new WDEntier4();
-				mWDVA_iStatus = new WDEntier4();
-				mWDVA_iColor = new WDEntier4();
-				mWDVA_iTextColor = new WDEntier4();
-				mWDVA_rTafelSleutel = new WDChaineU();
-				mWDVA_lTafelLocatie = WDParametre.traiterParametre(mWD_lTafelLocatie, 1, 8, 0);
+				vWD_iRij = new WDEntier4();
+				vWD_iStatus = new WDEntier4();
+				vWD_iColor = new WDEntier4();
+				vWD_iTextColor = new WDEntier4();
+				vWD_rTafelSleutel = new WDChaineU();
+				vWD_lTafelLocatie = WDParametre.traiterParametre(pWD_lTafelLocatie, 1, 8, 0);
 				//Zelfde locatie en de lijst is al gevuld: niets te doen
-				if ((mWDVA_lTafelLocatie.opEgal(GWDPEasy4Android.getInstance().vWD_giActiveLocatie, 0) & (WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tafels"), 4).getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))))
+				if ((vWD_lTafelLocatie.opEgal(GWDPEasy4Android.getInstance().vWD_giActiveLocatie, 0) & (WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tafels"), 4).getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))))
 				{
 					// The list is left as it is only when the location is unchanged and the loop
 					// already has rows. A matching location with an empty loop still rebuilds it.
@@ -3499,117 +3320,117 @@ public class GWDCclassMenu extends WDClasse
 				}
 				// The location is stored before the rebuild, so the next call with the same
 				// location takes the early return above.
-				GWDPEasy4Android.getInstance().vWD_giActiveLocatie.setValeur(mWDVA_lTafelLocatie);
-				GWDCSTTafel mWDVA_rTafel = new GWDCSTTafel();
+				GWDPEasy4Android.getInstance().vWD_giActiveLocatie.setValeur(vWD_lTafelLocatie);
+				GWDCSTTafel vWD_rTafel = new GWDCSTTafel();
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tafels"), 4));
 				// Both arrays must be emptied together with the loop: row numbers are appended,
 				// not replaced, so stale rows would pile up.
 				WDAPITableau.tableauSupprimeTout(GWDPEasy4Android.getInstance().vWD_gaaTafeloms);
 				WDAPITableau.tableauSupprimeTout(GWDPEasy4Android.getInstance().vWD_gaaTafelRownumbers);
-				IWDParcours mWDVA_parcoursData = null;
+				IWDParcours vWD_parcoursData = null;
 				try
 				{
-					for(mWDVA_parcoursData = WDParcoursFactory.pourTout(GWDPEasy4Android.getInstance().vWD_garrTafels, mWDVA_rTafel, null, null, null, 0 ,2); mWDVA_parcoursData.testParcours();)
+					for(vWD_parcoursData = WDParcoursFactory.pourTout(GWDPEasy4Android.getInstance().vWD_garrTafels, vWD_rTafel, null, null, null, 0 ,2); vWD_parcoursData.testParcours();)
 					{
 						//Alleen tafels van de gekozen locatie
-						if (mWDVA_parcoursData.getVariableParcours().checkType(GWDCSTTafel.class).mWD_iLocatieID.opDiff(mWDVA_lTafelLocatie))
+						if (vWD_parcoursData.getVariableParcours().checkType(GWDCSTTafel.class).mWD_iLocatieID.opDiff(vWD_lTafelLocatie))
 						{
 							continue;
 						}
 						// The key combines TafelID and SubID with a tab, e.g. 12 and 3 give
 						// "12\t3". Status, name, count and alarm maps all use it.
-						mWDVA_rTafelSleutel.setValeur(new WDChaineU("").opPlus(mWDVA_parcoursData.getVariableParcours().checkType(GWDCSTTafel.class).mWD_iTafelID).opPlus("\t").opPlus(mWDVA_parcoursData.getVariableParcours().checkType(GWDCSTTafel.class).mWD_iSubID));
+						vWD_rTafelSleutel.setValeur(new WDChaineU("").opPlus(vWD_parcoursData.getVariableParcours().checkType(GWDCSTTafel.class).mWD_iTafelID).opPlus("\t").opPlus(vWD_parcoursData.getVariableParcours().checkType(GWDCSTTafel.class).mWD_iSubID));
 						// A missing or empty status shows the unknown colours. Codes 0, 10, 20 and
 						// 30 map to leeg, bezet, besteld and proforma; any other code is also
 						// unknown.
-						if (GWDPEasy4Android.getInstance().vWD_gaaTafelStatus.get(mWDVA_rTafelSleutel).opEgal("", 0))
+						if (GWDPEasy4Android.getInstance().vWD_gaaTafelStatus.get(vWD_rTafelSleutel).opEgal("", 0))
 						{ 
-							mWDVA_iColor.setValeur(GWDPEasy4Android.getInstance().vWD_COLOR_STATUS_UNKNOWN);
-							mWDVA_iTextColor.setValeur(GWDPEasy4Android.getInstance().vWD_TEXTCOLOR_STATUS_UNKNOWN);
+							vWD_iColor.setValeur(GWDPEasy4Android.getInstance().vWD_COLOR_STATUS_UNKNOWN);
+							vWD_iTextColor.setValeur(GWDPEasy4Android.getInstance().vWD_TEXTCOLOR_STATUS_UNKNOWN);
 						}
 						else
 						{
-							mWDVA_iStatus.setValeur(GWDPEasy4Android.getInstance().vWD_gaaTafelStatus.get(mWDVA_rTafelSleutel));
-							if (mWDVA_iStatus.opEgal(0, 0))
+							vWD_iStatus.setValeur(GWDPEasy4Android.getInstance().vWD_gaaTafelStatus.get(vWD_rTafelSleutel));
+							if (vWD_iStatus.opEgal(0, 0))
 							{ 
-								mWDVA_iColor.setValeur(GWDPEasy4Android.getInstance().vWD_COLOR_STATUS_LEEG);
-								mWDVA_iTextColor.setValeur(GWDPEasy4Android.getInstance().vWD_TEXTCOLOR_STATUS_LEEG);
+								vWD_iColor.setValeur(GWDPEasy4Android.getInstance().vWD_COLOR_STATUS_LEEG);
+								vWD_iTextColor.setValeur(GWDPEasy4Android.getInstance().vWD_TEXTCOLOR_STATUS_LEEG);
 							}
 							else
 							{
-								if (mWDVA_iStatus.opEgal(10, 0))
+								if (vWD_iStatus.opEgal(10, 0))
 								{ 
-									mWDVA_iColor.setValeur(GWDPEasy4Android.getInstance().vWD_COLOR_STATUS_BEZET);
-									mWDVA_iTextColor.setValeur(GWDPEasy4Android.getInstance().vWD_TEXTCOLOR_STATUS_BEZET);
+									vWD_iColor.setValeur(GWDPEasy4Android.getInstance().vWD_COLOR_STATUS_BEZET);
+									vWD_iTextColor.setValeur(GWDPEasy4Android.getInstance().vWD_TEXTCOLOR_STATUS_BEZET);
 								}
 								else
 								{
-									if (mWDVA_iStatus.opEgal(20, 0))
+									if (vWD_iStatus.opEgal(20, 0))
 									{ 
-										mWDVA_iColor.setValeur(GWDPEasy4Android.getInstance().vWD_COLOR_STATUS_BESTELD);
-										mWDVA_iTextColor.setValeur(GWDPEasy4Android.getInstance().vWD_TEXTCOLOR_STATUS_BESTELD);
+										vWD_iColor.setValeur(GWDPEasy4Android.getInstance().vWD_COLOR_STATUS_BESTELD);
+										vWD_iTextColor.setValeur(GWDPEasy4Android.getInstance().vWD_TEXTCOLOR_STATUS_BESTELD);
 									}
 									else
 									{
-										if (mWDVA_iStatus.opEgal(30, 0))
+										if (vWD_iStatus.opEgal(30, 0))
 										{ 
-											mWDVA_iColor.setValeur(GWDPEasy4Android.getInstance().vWD_COLOR_STATUS_PROFORMA);
-											mWDVA_iTextColor.setValeur(GWDPEasy4Android.getInstance().vWD_TEXTCOLOR_STATUS_PROFORMA);
+											vWD_iColor.setValeur(GWDPEasy4Android.getInstance().vWD_COLOR_STATUS_PROFORMA);
+											vWD_iTextColor.setValeur(GWDPEasy4Android.getInstance().vWD_TEXTCOLOR_STATUS_PROFORMA);
 										}
 										else
 										{
-											mWDVA_iColor.setValeur(GWDPEasy4Android.getInstance().vWD_COLOR_STATUS_UNKNOWN);
-											mWDVA_iTextColor.setValeur(GWDPEasy4Android.getInstance().vWD_TEXTCOLOR_STATUS_UNKNOWN);
+											vWD_iColor.setValeur(GWDPEasy4Android.getInstance().vWD_COLOR_STATUS_UNKNOWN);
+											vWD_iTextColor.setValeur(GWDPEasy4Android.getInstance().vWD_TEXTCOLOR_STATUS_UNKNOWN);
 										} //IF
 									} //IF
 								} //IF
 							} //IF
 						} //IF
 						//Voegen van tafel aan de regel
-						mWDVA_rTafelID.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tafels"), 4), new WDObjet[]{mWDVA_parcoursData.getVariableParcours().checkType(GWDCSTTafel.class).mWD_iTafelID, mWDVA_parcoursData.getVariableParcours().checkType(GWDCSTTafel.class).mWD_iSubID, mWDVA_iColor, mWDVA_iTextColor, new WDBooleen(false), mWDVA_parcoursData.getVariableParcours().checkType(GWDCSTTafel.class).mWD_sOmschrijving}));
+						vWD_iRij.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tafels"), 4), new WDObjet[]{vWD_parcoursData.getVariableParcours().checkType(GWDCSTTafel.class).mWD_iTafelID, vWD_parcoursData.getVariableParcours().checkType(GWDCSTTafel.class).mWD_iSubID, vWD_iColor, vWD_iTextColor, new WDBooleen(false), vWD_parcoursData.getVariableParcours().checkType(GWDCSTTafel.class).mWD_sOmschrijving}));
 						// Row numbers are keyed by TafelID alone and appended with a leading tab.
 						// Tables sharing a TafelID with different SubIDs collect all their rows,
 						// e.g. rows 4 and 5 give "\t4\t5".
-						GWDPEasy4Android.getInstance().vWD_gaaTafelRownumbers.get(new WDChaineU("").opPlus(mWDVA_parcoursData.getVariableParcours().checkType(GWDCSTTafel.class).mWD_iTafelID)).setValeur(GWDPEasy4Android.getInstance().vWD_gaaTafelRownumbers.get(new WDChaineU("").opPlus(mWDVA_parcoursData.getVariableParcours().checkType(GWDCSTTafel.class).mWD_iTafelID)).opPlus(new WDChaineOptionnelle("\t").opPlus(mWDVA_rTafelID)));
-						GWDPEasy4Android.getInstance().vWD_gaaTafeloms.get(mWDVA_rTafelSleutel).setValeur(mWDVA_parcoursData.getVariableParcours().checkType(GWDCSTTafel.class).mWD_sOmschrijving);
+						GWDPEasy4Android.getInstance().vWD_gaaTafelRownumbers.get(new WDChaineU("").opPlus(vWD_parcoursData.getVariableParcours().checkType(GWDCSTTafel.class).mWD_iTafelID)).setValeur(GWDPEasy4Android.getInstance().vWD_gaaTafelRownumbers.get(new WDChaineU("").opPlus(vWD_parcoursData.getVariableParcours().checkType(GWDCSTTafel.class).mWD_iTafelID)).opPlus(new WDChaineOptionnelle("\t").opPlus(vWD_iRij)));
+						GWDPEasy4Android.getInstance().vWD_gaaTafeloms.get(vWD_rTafelSleutel).setValeur(vWD_parcoursData.getVariableParcours().checkType(GWDCSTTafel.class).mWD_sOmschrijving);
 						// A fresh string each pass keeps one table's person count from carrying
 						// into the next caption.
-						mWDVA_sAantal = new WDChaineU();
-						if (GWDPEasy4Android.getInstance().vWD_gaaTafelAantalPersonen.get(mWDVA_rTafelSleutel).opSup(0))
+						vWD_sAantal = new WDChaineU();
+						if (GWDPEasy4Android.getInstance().vWD_gaaTafelAantalPersonen.get(vWD_rTafelSleutel).opSup(0))
 						{
 							// A count of 4 gives " (4p)"; zero or less adds nothing.
-							mWDVA_sAantal.setValeur(new WDChaineU(" (").opPlus(GWDPEasy4Android.getInstance().vWD_gaaTafelAantalPersonen.get(mWDVA_rTafelSleutel)).opPlus("p)"));
+							vWD_sAantal.setValeur(new WDChaineU(" (").opPlus(GWDPEasy4Android.getInstance().vWD_gaaTafelAantalPersonen.get(vWD_rTafelSleutel)).opPlus("p)"));
 						} //IF
-						boolean mWDVA_lTafelLeeg = GWDPEasy4Android.getInstance().vWD_gaaTafelNaam.get(mWDVA_rTafelSleutel).opEgal("", 0);
+						boolean vWD_lTafelLeeg = GWDPEasy4Android.getInstance().vWD_gaaTafelNaam.get(vWD_rTafelSleutel).opEgal("", 0);
 						// Without a name the caption is description plus count; otherwise the name
 						// follows on a second line.
-						if (mWDVA_lTafelLeeg)
+						if (vWD_lTafelLeeg)
 						{
-							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tafels"), 4).get(mWDVA_rTafelID).get("ATT_Caption").setValeur(GWDPEasy4Android.getInstance().vWD_gaaTafeloms.get(mWDVA_rTafelSleutel).opPlus(mWDVA_sAantal));
+							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tafels"), 4).get(vWD_iRij).get("ATT_Caption").setValeur(GWDPEasy4Android.getInstance().vWD_gaaTafeloms.get(vWD_rTafelSleutel).opPlus(vWD_sAantal));
 						}
 						else
 						{
-							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tafels"), 4).get(mWDVA_rTafelID).get("ATT_Caption").setValeur(GWDPEasy4Android.getInstance().vWD_gaaTafeloms.get(mWDVA_rTafelSleutel).opPlus(mWDVA_sAantal).opPlus("\r\n").opPlus(GWDPEasy4Android.getInstance().vWD_gaaTafelNaam.get(mWDVA_rTafelSleutel)));
+							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tafels"), 4).get(vWD_iRij).get("ATT_Caption").setValeur(GWDPEasy4Android.getInstance().vWD_gaaTafeloms.get(vWD_rTafelSleutel).opPlus(vWD_sAantal).opPlus("\r\n").opPlus(GWDPEasy4Android.getInstance().vWD_gaaTafelNaam.get(vWD_rTafelSleutel)));
 						} //IF
 						// The alarm colour replaces the status colour only when it is above zero.
-						if (GWDPEasy4Android.getInstance().vWD_gaaTafelAlarmKleur.get(mWDVA_rTafelSleutel).opSup(0))
+						if (GWDPEasy4Android.getInstance().vWD_gaaTafelAlarmKleur.get(vWD_rTafelSleutel).opSup(0))
 						{
-							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tafels"), 4).get(mWDVA_rTafelID).get("ATT_Color").setValeur(GWDPEasy4Android.getInstance().vWD_gaaTafelAlarmKleur.get(mWDVA_rTafelSleutel));
+							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tafels"), 4).get(vWD_iRij).get("ATT_Color").setValeur(GWDPEasy4Android.getInstance().vWD_gaaTafelAlarmKleur.get(vWD_rTafelSleutel));
 						} //IF
 					} //PARCOURS
 				}
 				finally
 				{
 					// The traversal is closed even after a continue or an error inside the loop.
-					if (mWDVA_parcoursData != null)
+					if (vWD_parcoursData != null)
 					{
-						mWDVA_parcoursData.finParcours();
+						vWD_parcoursData.finParcours();
 					}
 				}
 			}
-			catch (WDErreurNonFatale | WDException mWDE_Erreur)
+			catch (WDErreurNonFatale | WDException erreur)
 			{
-				mWDE_Erreur.catch_GEN();
+				erreur.catch_GEN();
 			} //WD_TRY
 			finally
 			{
@@ -3623,10 +3444,6 @@ public class GWDCclassMenu extends WDClasse
 		}
 	}
 
-	/**
-	 * Builds the table overview in a looper: it fetches table status from the terminal and syncs the
-	 * rows of LOOP_Tafels in the window named by mWD_WindowName.
-	 */
     /**
      * Refreshes the global table arrays from the terminal, then recolours, removes and inserts
      * looper rows until a pass inserts nothing.
@@ -3949,13 +3766,13 @@ public class GWDCclassMenu extends WDClasse
                 }
 
             }
-            catch (final WDErreurNonFatale __dummyCatchVar0) {
+            catch (final WDErreurNonFatale e) {
                 // Errors from the framework are handed to catch_GEN instead of leaving the method.
-                __dummyCatchVar0.catch_GEN();
+                e.catch_GEN();
 
             }
-            catch (final WDException __dummyCatchVar1) {
-                __dummyCatchVar1.catch_GEN();
+            catch (final WDException e) {
+                e.catch_GEN();
 
             }
         }
@@ -3967,15 +3784,6 @@ public class GWDCclassMenu extends WDClasse
     }
 
 	/**
-	 * Menu actions for the window named in mWD_WindowName. Controls are found by name at run time, so
-	 * that window must contain STC_TitelPlane2, LOOP_Tafels, LOOP_Splitsen1, LOOP_Splitsen2 and
-	 * STC_Bon2TotaalPlane10.
-	 */
-	{
-		this.mWD_WindowName = new WDChaineU();
-	}
-
-	/**
 	 * Moves the order from the Verplaats table and debtor (source, "Van") to the active table and
 	 * debtor (destination, "Naar") at the terminal, then redraws the table status.
 	 */
@@ -3985,9 +3793,9 @@ public class GWDCclassMenu extends WDClasse
 		this.initExecMethodeClasse( sWDMethodeClasse);
 		try
 		{
-			WDObjet wd_0 = new WDChaineU();
-			WDObjet wd_1 = new WDChaineU();
-			WDObjet wd_2 = new WDChaineU();
+			WDObjet vsXML = new WDChaineU();
+			WDObjet vsReply = new WDChaineU();
+			WDObjet vsResult = new WDChaineU();
 			try
 			{
 				// Move mode is cleared first, so it also ends when the method returns early below.
@@ -4011,12 +3819,12 @@ public class GWDCclassMenu extends WDClasse
 					return ;
 				}
 				//fin si
-				wd_0.setValeur("<Easy4UAS>\r\n<MachineId>%1</MachineId>\r\n<UserId>%2</UserId>\r\n<VanTafelId>%3</VanTafelId>\r\n<VanDebiteurId>%7</VanDebiteurId>\r\n<VanLocatieId>%4</VanLocatieId>\r\n<NaarTafelId>%5</NaarTafelId>\r\n<NaarDebiteurId>%8</NaarDebiteurId>\r\n<NaarLocatieId>%6</NaarLocatieId>\r\n</Easy4UAS>");
+				vsXML.setValeur("<Easy4UAS>\r\n<MachineId>%1</MachineId>\r\n<UserId>%2</UserId>\r\n<VanTafelId>%3</VanTafelId>\r\n<VanDebiteurId>%7</VanDebiteurId>\r\n<VanLocatieId>%4</VanLocatieId>\r\n<NaarTafelId>%5</NaarTafelId>\r\n<NaarDebiteurId>%8</NaarDebiteurId>\r\n<NaarLocatieId>%6</NaarLocatieId>\r\n</Easy4UAS>");
 				// Placeholders are filled by number, not by their place in the text. %3, %4 and %7
 				// take the source (Verplaats) values, and %5, %6 and %8 take the active ones.
-				wd_0.setValeur(WDAPIChaine.chaineConstruit(wd_0, GWDPEasy4Android.getInstance().vWD_gsMachineID.getString(), GWDPEasy4Android.getInstance().vWD_giActiveUser.getString(), GWDPEasy4Android.getInstance().vWD_giVerplaatsTafel.getString(), GWDPEasy4Android.getInstance().vWD_giVerplaatsLocatie.getString(), GWDPEasy4Android.getInstance().vWD_giActiveTafel.getString(), GWDPEasy4Android.getInstance().vWD_giActiveLocatie.getString(), GWDPEasy4Android.getInstance().vWD_gsVerplaatsDebiteur.getString(), GWDPEasy4Android.getInstance().vWD_gsActiveDebiteur.getString()));
-				wd_1.setValeur(GWDPEasy4Android.getInstance().vWD_gclService.checkType(GWDCclassService.class).fWD_verplaatsTafel(wd_0));
-				boolean bWD_2 = wd_1.opEgal("", 0);
+				vsXML.setValeur(WDAPIChaine.chaineConstruit(vsXML, GWDPEasy4Android.getInstance().vWD_gsMachineID.getString(), GWDPEasy4Android.getInstance().vWD_giActiveUser.getString(), GWDPEasy4Android.getInstance().vWD_giVerplaatsTafel.getString(), GWDPEasy4Android.getInstance().vWD_giVerplaatsLocatie.getString(), GWDPEasy4Android.getInstance().vWD_giActiveTafel.getString(), GWDPEasy4Android.getInstance().vWD_giActiveLocatie.getString(), GWDPEasy4Android.getInstance().vWD_gsVerplaatsDebiteur.getString(), GWDPEasy4Android.getInstance().vWD_gsActiveDebiteur.getString()));
+				vsReply.setValeur(GWDPEasy4Android.getInstance().vWD_gclService.checkType(GWDCclassService.class).fWD_verplaatsTafel(vsXML));
+				boolean bWD_2 = vsReply.opEgal("", 0);
 				//expression if.getBooleanValue()
 				if (bWD_2)
 				{
@@ -4025,13 +3833,13 @@ public class GWDCclassMenu extends WDClasse
 					return ;
 				}
 				//fin si
-				wd_2.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wd_1.getString(), "Result"));
-				boolean bWD_3 = wd_2.opEgal("OK", 0);
+				vsResult.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vsReply.getString(), "Result"));
+				boolean bWD_3 = vsResult.opEgal("OK", 0);
 				//expression if.getBooleanValue()
 				if (!bWD_3)
 				{
-					wd_2.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wd_1.getString(), "Error"));
-					WDAPIDialogue.info(new WDChaineU("Fout bij Verplaatsen: ").opPlus(wd_2).getString());
+					vsResult.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vsReply.getString(), "Error"));
+					WDAPIDialogue.info(new WDChaineU("Fout bij Verplaatsen: ").opPlus(vsResult).getString());
 				}
 				//fin si
 				//expression if.getBooleanValue()
@@ -4043,14 +3851,14 @@ public class GWDCclassMenu extends WDClasse
 				else
 				{
 					// Refresh the source location as well, then restore the active location
-					WDObjet wd_3 = new WDEntier4();
+					WDObjet viActiveLocatie = new WDEntier4();
 					// Order matters here. The active location is switched to the source location
-					// only for the first refresh, then restored from wd_3 before the second, so
-					// the screen ends on the active location.
-					wd_3.setValeur(GWDPEasy4Android.getInstance().vWD_giActiveLocatie);
+					// only for the first refresh, then restored from viActiveLocatie before the
+					// second, so the screen ends on the active location.
+					viActiveLocatie.setValeur(GWDPEasy4Android.getInstance().vWD_giActiveLocatie);
 					GWDPEasy4Android.getInstance().vWD_giActiveLocatie.setValeur(GWDPEasy4Android.getInstance().vWD_giVerplaatsLocatie);
 					this.fWD_toonTafelStatus();
-					GWDPEasy4Android.getInstance().vWD_giActiveLocatie.setValeur(wd_3);
+					GWDPEasy4Android.getInstance().vWD_giActiveLocatie.setValeur(viActiveLocatie);
 					this.fWD_toonTafelStatus();
 				}
 				//fin si
@@ -4078,15 +3886,15 @@ public class GWDCclassMenu extends WDClasse
 	 * Sends the payment for the active table. Returns true only when the terminal answers Result
 	 * OK, and false when offline, when there is no answer, or on an error reply.
 	 */
-	public WDObjet fWD_verzendenBetaling(final WDObjet param_global_betaalwijze)
+	public WDObjet fWD_verzendenBetaling(final WDObjet betaalwijze)
 	{
 		final String sWDMethodeClasse = "VerzendenBetaling";
 		this.initExecMethodeClasse( sWDMethodeClasse);
 		try
 		{
-			WDObjet wd_0 = new WDChaineU();
-			WDObjet wd_1 = new WDChaineU();
-			WDObjet wd_2 = new WDChaineU();
+			WDObjet vsXML = new WDChaineU();
+			WDObjet vsReply = new WDChaineU();
+			WDObjet vsResult = new WDChaineU();
 			try
 			{
 				//expression if.getBooleanValue()
@@ -4099,11 +3907,11 @@ public class GWDCclassMenu extends WDClasse
 				if (GWDPEasy4Android.getInstance().vWD_gbSplitsen.opEgal(true, 0))
 				{
 					// In split mode the split payment is sent instead, and its result is returned.
-					return this.fWD_verzendenSplitsBetaling(param_global_betaalwijze);
+					return this.fWD_verzendenSplitsBetaling(betaalwijze);
 				}
 				//fin si
-				wd_0.setValeur("<Easy4UAS>\r\n<MachineId>%1</MachineId>\r\n<UserId>%2</UserId>\r\n<TafelId>%3</TafelId>\r\n<SubId>%4</SubId>\r\n<DebiteurId>%5</DebiteurId>\r\n<LocatieId>%6</LocatieId>\r\n<Betaalwijze>%7</Betaalwijze>\r\n<BetaaldBedrag>%8</BetaaldBedrag>\r\n</Easy4UAS>");
-				wd_0.setValeur(WDAPIChaine.chaineConstruit(wd_0, GWDPEasy4Android.getInstance().vWD_gsMachineID.getString(), GWDPEasy4Android.getInstance().vWD_giActiveUser.getString(), GWDPEasy4Android.getInstance().vWD_giActiveTafel.getString(), GWDPEasy4Android.getInstance().vWD_giActiveSub.getString(), GWDPEasy4Android.getInstance().vWD_gsActiveDebiteur.getString(), GWDPEasy4Android.getInstance().vWD_giActiveLocatie.getString(), param_global_betaalwijze.getString(), GWDPEasy4Android.getInstance().vWD_gcyTeBetalen.getString()));
+				vsXML.setValeur("<Easy4UAS>\r\n<MachineId>%1</MachineId>\r\n<UserId>%2</UserId>\r\n<TafelId>%3</TafelId>\r\n<SubId>%4</SubId>\r\n<DebiteurId>%5</DebiteurId>\r\n<LocatieId>%6</LocatieId>\r\n<Betaalwijze>%7</Betaalwijze>\r\n<BetaaldBedrag>%8</BetaaldBedrag>\r\n</Easy4UAS>");
+				vsXML.setValeur(WDAPIChaine.chaineConstruit(vsXML, GWDPEasy4Android.getInstance().vWD_gsMachineID.getString(), GWDPEasy4Android.getInstance().vWD_giActiveUser.getString(), GWDPEasy4Android.getInstance().vWD_giActiveTafel.getString(), GWDPEasy4Android.getInstance().vWD_giActiveSub.getString(), GWDPEasy4Android.getInstance().vWD_gsActiveDebiteur.getString(), GWDPEasy4Android.getInstance().vWD_giActiveLocatie.getString(), betaalwijze.getString(), GWDPEasy4Android.getInstance().vWD_gcyTeBetalen.getString()));
 				//expression if.getBooleanValue()
 				if (GWDPEasy4Android.getInstance().vWD_gnAndroidVersie.opSupEgal(5))
 				{
@@ -4112,8 +3920,8 @@ public class GWDCclassMenu extends WDClasse
 					WDAPIHttp.HTTPTimeout(new WDEntier4( 10000));
 				}
 				//fin si
-				wd_1.setValeur(GWDPEasy4Android.getInstance().vWD_gclService.checkType(GWDCclassService.class).fWD_addBetaling(wd_0));
-				boolean bWD_0 = wd_1.opEgal("", 0);
+				vsReply.setValeur(GWDPEasy4Android.getInstance().vWD_gclService.checkType(GWDCclassService.class).fWD_addBetaling(vsXML));
+				boolean bWD_0 = vsReply.opEgal("", 0);
 				//expression if.getBooleanValue()
 				if (bWD_0)
 				{
@@ -4123,8 +3931,8 @@ public class GWDCclassMenu extends WDClasse
 					return new WDBooleen(false);
 				}
 				//fin si
-				wd_2.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wd_1.getString(), "Result"));
-				boolean bWD_1 = wd_2.opEgal("OK", 0);
+				vsResult.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vsReply.getString(), "Result"));
+				boolean bWD_1 = vsResult.opEgal("OK", 0);
 				//expression if.getBooleanValue()
 				if (bWD_1)
 				{
@@ -4144,8 +3952,8 @@ public class GWDCclassMenu extends WDClasse
 					return new WDBooleen(true);
 				}
 				//fin si
-				wd_2.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wd_1.getString(), "Error"));
-				WDAPIDialogue.info(new WDChaineU("Fout bij Betaling\r\n").opPlus(wd_2).getString());
+				vsResult.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vsReply.getString(), "Error"));
+				WDAPIDialogue.info(new WDChaineU("Fout bij Betaling\r\n").opPlus(vsResult).getString());
 				return new WDBooleen(false);
 			}
 			catch (final WDErreurNonFatale e)
@@ -4171,78 +3979,79 @@ public class GWDCclassMenu extends WDClasse
 	 * Overload for when no amount was entered: BetaaldBedrag is the amount due and the change is
 	 * 0.
 	 */
-	public WDObjet fWD_verzendenSplitsBetaling(final WDObjet param_global_betaalwijze)
+	public WDObjet fWD_verzendenSplitsBetaling(final WDObjet betaalwijze)
 	{
-		return fWD_verzendenSplitsBetaling(param_global_betaalwijze,new WDChaineU( ""));
+		return fWD_verzendenSplitsBetaling(betaalwijze,new WDChaineU( ""));
 	}
 
-	public WDObjet fWD_verzendenSplitsBetaling(final WDObjet param_global_betaalwijze, WDObjet param_global_bedrag)
+	public WDObjet fWD_verzendenSplitsBetaling(final WDObjet betaalwijze, WDObjet bedrag)
 	{
 		final String sWDMethodeClasse = "VerzendenSplitsBetaling";
 		this.initExecMethodeClasse( sWDMethodeClasse);
 		try
 		{
-			WDObjet wd_0 = new WDChaineU();
-			WDObjet wd_1 = new WDChaineU();
-			WDObjet wd_2 = new WDChaineU();
-			WDObjet wd_3 = new WDEntier4();
-			WDObjet wd_4 = new WDEntier4();
-			WDObjet wd_5 = new WDMonetaire();
-			WDObjet wd_6 = WDParametre.traiterParametre(param_global_bedrag, 2, 16, 0);
+			WDObjet vsXML = new WDChaineU();
+			WDObjet vsRegelXML = new WDChaineU();
+			WDObjet vsRegels = new WDChaineU();
+			WDObjet viRij = new WDEntier4();
+			WDObjet viAantalRijen = new WDEntier4();
+			WDObjet vcyBetaaldBedrag = new WDMonetaire();
+			WDObjet vsBedrag = WDParametre.traiterParametre(bedrag, 2, 16, 0);
 			try
 			{
 				// %16 takes the Regel blocks built below, inserted as they are. The free-text
 				// fields %11 and %15 pass through texteVersXML so their content cannot break the
 				// XML.
-				wd_0.setValeur("<Easy4UAS>\r\n<MachineId>%1</MachineId>\r\n<UserId>%2</UserId>\r\n<TafelId>%3</TafelId>\r\n<SubId>%4</SubId>\r\n<DebiteurId>%5</DebiteurId>\r\n<LocatieId>%6</LocatieId>\r\n<Betaalwijze>%7</Betaalwijze>\r\n<BetaaldBedrag>%8</BetaaldBedrag>\r\n<Wisselgeld>%10</Wisselgeld>\r\n<KortingsBedrag>%12</KortingsBedrag>\r\n<KortingsPercentage>%13</KortingsPercentage>\r\n<RedenKortingID>%14</RedenKortingID>\r\n<RedenKortingTekst>%15</RedenKortingTekst>\r\n<AfrekenbonAfdrukken>%9</AfrekenbonAfdrukken>\r\n<IngenicoPrint>%11</IngenicoPrint>\r\n<Regels>\r\n%16\r\n</Regels>\r\n</Easy4UAS>");
-				wd_1.setValeur("<Regel>\r\n<BestelregelID>%1</BestelregelID>\r\n<Aantal>%2</Aantal>\r\n</Regel>");
-				wd_2.setValeur("");
-				wd_4.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(WDIndirection.get(this.mWD_WindowName.opPlus(".LOOP_Splitsen2"), 4)));
-				wd_3.setValeur(1);
+				vsXML.setValeur("<Easy4UAS>\r\n<MachineId>%1</MachineId>\r\n<UserId>%2</UserId>\r\n<TafelId>%3</TafelId>\r\n<SubId>%4</SubId>\r\n<DebiteurId>%5</DebiteurId>\r\n<LocatieId>%6</LocatieId>\r\n<Betaalwijze>%7</Betaalwijze>\r\n<BetaaldBedrag>%8</BetaaldBedrag>\r\n<Wisselgeld>%10</Wisselgeld>\r\n<KortingsBedrag>%12</KortingsBedrag>\r\n<KortingsPercentage>%13</KortingsPercentage>\r\n<RedenKortingID>%14</RedenKortingID>\r\n<RedenKortingTekst>%15</RedenKortingTekst>\r\n<AfrekenbonAfdrukken>%9</AfrekenbonAfdrukken>\r\n<IngenicoPrint>%11</IngenicoPrint>\r\n<Regels>\r\n%16\r\n</Regels>\r\n</Easy4UAS>");
+				vsRegelXML.setValeur("<Regel>\r\n<BestelregelID>%1</BestelregelID>\r\n<Aantal>%2</Aantal>\r\n</Regel>");
+				vsRegels.setValeur("");
+				viAantalRijen.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(WDIndirection.get(this.mWD_WindowName.opPlus(".LOOP_Splitsen2"), 4)));
+				viRij.setValeur(1);
 				// Rows run from 1 to the row count. Rows whose BestelregelID is 0 are left out, so
 				// an empty list gives an empty Regels element.
-				while (wd_3.opInfEgal(wd_4))
+				while (viRij.opInfEgal(viAantalRijen))
 				{
-					boolean bWD_0 = WDIndirection.get(this.mWD_WindowName.opPlus(".LOOP_Splitsen2"), 4).get(wd_3).get("ATT_BestelregelID").opEgal(0, 0);
+					boolean bWD_0 = WDIndirection.get(this.mWD_WindowName.opPlus(".LOOP_Splitsen2"), 4).get(viRij).get("ATT_BestelregelID").opEgal(0, 0);
 					//expression if.getBooleanValue()
 					if (!bWD_0)
 					{
-						wd_2.opPlusEgal(WDAPIChaine.chaineConstruit(wd_1, WDIndirection.get(this.mWD_WindowName.opPlus(".LOOP_Splitsen2"), 4).get(wd_3).get("ATT_BestelregelID").getString(), WDIndirection.get(this.mWD_WindowName.opPlus(".LOOP_Splitsen2"), 4).get(wd_3).get("ATT_Aantal").getString()));
+						vsRegels.opPlusEgal(WDAPIChaine.chaineConstruit(vsRegelXML, WDIndirection.get(this.mWD_WindowName.opPlus(".LOOP_Splitsen2"), 4).get(viRij).get("ATT_BestelregelID").getString(), WDIndirection.get(this.mWD_WindowName.opPlus(".LOOP_Splitsen2"), 4).get(viRij).get("ATT_Aantal").getString()));
 					}
 					//fin si
-					wd_3.opInc();
+					viRij.opInc();
 				}
 				//fin tantque
-				wd_5.setValeur(GWDPEasy4Android.getInstance().vWD_gcyTeBetalen);
+				vcyBetaaldBedrag.setValeur(GWDPEasy4Android.getInstance().vWD_gcyTeBetalen);
 				// Reset first, so change from an earlier payment is never sent when no amount or
 				// no overpayment is entered.
 				GWDPEasy4Android.getInstance().vWD_gcyWisselgeld.setValeur(0);
 				//expression if.getBooleanValue()
-				if (wd_6.opDiff(""))
+				if (vsBedrag.opDiff(""))
 				{
 					// Any amount paid above the amount due becomes change
-					wd_5.setValeur(WDAPIChaine.remplace(wd_6, new WDChaineU( ","), new WDChaineU( ".")));
+					vcyBetaaldBedrag.setValeur(WDAPIChaine.remplace(vsBedrag, new WDChaineU( ","), new WDChaineU( ".")));
 					//expression if.getBooleanValue()
-					if (wd_5.opSup(GWDPEasy4Android.getInstance().vWD_gcyTeBetalen))
+					if (vcyBetaaldBedrag.opSup(GWDPEasy4Android.getInstance().vWD_gcyTeBetalen))
 					{
 						// Example: with "50,00" entered and 42.50 due, the comma becomes a point,
 						// the change is 7.50, and BetaaldBedrag is still sent as 42.50.
-						GWDPEasy4Android.getInstance().vWD_gcyWisselgeld.setValeur(wd_5.opMoins(GWDPEasy4Android.getInstance().vWD_gcyTeBetalen));
+						GWDPEasy4Android.getInstance().vWD_gcyWisselgeld.setValeur(vcyBetaaldBedrag.opMoins(GWDPEasy4Android.getInstance().vWD_gcyTeBetalen));
 					}
 					//fin si
-					wd_5.setValeur(GWDPEasy4Android.getInstance().vWD_gcyTeBetalen);
+					vcyBetaaldBedrag.setValeur(GWDPEasy4Android.getInstance().vWD_gcyTeBetalen);
 				}
 				//fin si
-				wd_0.setValeur(WDAPIChaine.chaineConstruit(wd_0, GWDPEasy4Android.getInstance().vWD_gsMachineID.getString(), GWDPEasy4Android.getInstance().vWD_giActiveUser.getString(), GWDPEasy4Android.getInstance().vWD_giActiveTafel.getString(), GWDPEasy4Android.getInstance().vWD_giActiveSub.getString(), GWDPEasy4Android.getInstance().vWD_gsActiveDebiteur.getString(), GWDPEasy4Android.getInstance().vWD_giActiveLocatie.getString(), param_global_betaalwijze.getString(), wd_5.getString(), GWDPEasy4Android.getInstance().vWD_gsPrintAfrekenbon.getString(), GWDPEasy4Android.getInstance().vWD_gcyWisselgeld.getString(), WDAPIXml.texteVersXML(GWDPEasy4Android.getInstance().vWD_gsIngenicoPrintText).getString(), GWDPEasy4Android.getInstance().vWD_gcyKortingsBedrag.getString(), GWDPEasy4Android.getInstance().vWD_gcyKortingsPercentage.getString(), GWDPEasy4Android.getInstance().vWD_gnRedenKorting.getString(), WDAPIXml.texteVersXML(GWDPEasy4Android.getInstance().vWD_gsRedenKortingOmschrijving).getString(), wd_2.getString()));
+				vsXML.setValeur(WDAPIChaine.chaineConstruit(vsXML, GWDPEasy4Android.getInstance().vWD_gsMachineID.getString(), GWDPEasy4Android.getInstance().vWD_giActiveUser.getString(), GWDPEasy4Android.getInstance().vWD_giActiveTafel.getString(), GWDPEasy4Android.getInstance().vWD_giActiveSub.getString(), GWDPEasy4Android.getInstance().vWD_gsActiveDebiteur.getString(), GWDPEasy4Android.getInstance().vWD_giActiveLocatie.getString(), betaalwijze.getString(), vcyBetaaldBedrag.getString(), GWDPEasy4Android.getInstance().vWD_gsPrintAfrekenbon.getString(), GWDPEasy4Android.getInstance().vWD_gcyWisselgeld.getString(), WDAPIXml.texteVersXML(GWDPEasy4Android.getInstance().vWD_gsIngenicoPrintText).getString(), GWDPEasy4Android.getInstance().vWD_gcyKortingsBedrag.getString(), GWDPEasy4Android.getInstance().vWD_gcyKortingsPercentage.getString(), GWDPEasy4Android.getInstance().vWD_gnRedenKorting.getString(), WDAPIXml.texteVersXML(GWDPEasy4Android.getInstance().vWD_gsRedenKortingOmschrijving).getString(), vsRegels.getString()));
 				//expression if.getBooleanValue()
 				if (GWDPEasy4Android.getInstance().vWD_gnAndroidVersie.opSupEgal(5))
 				{
 					WDAPIHttp.HTTPTimeout(new WDEntier4( 10000));
 				}
 				//fin si
-				wd_2.setValeur(GWDPEasy4Android.getInstance().vWD_gclService.checkType(GWDCclassService.class).fWD_addSplitsBetaling(wd_0));
-				// wd_2 now holds the reply; the lines are already part of wd_0.
-				boolean bWD_1 = wd_2.opEgal("", 0);
+				vsRegels.setValeur(GWDPEasy4Android.getInstance().vWD_gclService.checkType(GWDCclassService.class).fWD_addSplitsBetaling(vsXML));
+				// vsRegels now holds the reply (and vsRegelXML its Result below); the lines are
+				// already part of vsXML.
+				boolean bWD_1 = vsRegels.opEgal("", 0);
 				//expression if.getBooleanValue()
 				if (bWD_1)
 				{
@@ -4250,8 +4059,8 @@ public class GWDCclassMenu extends WDClasse
 					return new WDBooleen(false);
 				}
 				//fin si
-				wd_1.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wd_2.getString(), "Result"));
-				boolean bWD_2 = wd_1.opEgal("OK", 0);
+				vsRegelXML.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vsRegels.getString(), "Result"));
+				boolean bWD_2 = vsRegelXML.opEgal("OK", 0);
 				//expression if.getBooleanValue()
 				if (bWD_2)
 				{
@@ -4286,8 +4095,8 @@ public class GWDCclassMenu extends WDClasse
 					return new WDBooleen(true);
 				}
 				//fin si
-				wd_1.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wd_2.getString(), "Error"));
-				WDAPIDialogue.info(new WDChaineU("Error in AddBetaling: ").opPlus(wd_1).getString());
+				vsRegelXML.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vsRegels.getString(), "Error"));
+				WDAPIDialogue.info(new WDChaineU("Error in AddBetaling: ").opPlus(vsRegelXML).getString());
 				return new WDBooleen(false);
 			}
 			catch (final WDErreurNonFatale e)
@@ -4309,11 +4118,6 @@ public class GWDCclassMenu extends WDClasse
 	}
 
 	/**
-	 * Fills and drives the text line loopers of the window named in mWD_WindowName. Controls are found
-	 * by name through indirection, so that window must contain LOOP_TekstregelGroepen, LOOP_Tekstregel
-	 * and EDT_TekstRegel.
-	 */
-	/**
 	 * VullenTekstRegelGroepen()
 	 * 
 	 * Fills the text line group looper with the groups, sorted on their label.
@@ -4325,11 +4129,9 @@ public class GWDCclassMenu extends WDClasse
 			initExecMethodeClasse("VullenTekstRegelGroepen");
 			try
 			{
-				WDObjet A1 = new WDEntier4();
-				WDVarNonAllouee ref = WDVarNonAllouee.ref;
+				WDObjet rij = new WDEntier4();
 				try
 				{
-					GWDPEasy4Android.getInstance();
 					// When text groups are off, this returns before the looper is cleared, so its
 					// current rows stay.
 					if (GWDPEasy4Android.vWD_gbGebruikTekstgroepen.opEgal(false, 0))
@@ -4345,7 +4147,6 @@ public class GWDCclassMenu extends WDClasse
 					IWDParcours parcours = null;
 					try
 					{
-						GWDPEasy4Android.getInstance();
 						WDObjet groepen = GWDPEasy4Android.vWD_gaaTekstregelGroepen;
 						WDObjet variable = WDParcoursFactory.creerVariableParcours(groepen);
 						WDObjet cle = WDParcoursFactory.creerCleParcours(groepen);
@@ -4374,11 +4175,11 @@ public class GWDCclassMenu extends WDClasse
 						{
 							// Each sorted entry is "label TAB key". Field 2 (the key) becomes the
 							// row's value and field 1 (the label) becomes the button caption. A
-							// label that itself contains a TAB would shift the fields. A1 holds
+							// label that itself contains a TAB would shift the fields. rij holds
 							// the index of the new row, which is used to address that row's
 							// button.
-							A1.setValeur( WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_TekstregelGroepen"), 4), new WDObjet[] {WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 2, new WDChaineU("\t"))}) );
-							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_TekstregelGroepen"), 4).get(A1).get("BTN_TekstregelGroep")
+							rij.setValeur( WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_TekstregelGroepen"), 4), new WDObjet[] {WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 2, new WDChaineU("\t"))}) );
+							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_TekstregelGroepen"), 4).get(rij).get("BTN_TekstregelGroep")
 									.setProp(EWDPropriete.PROP_LIBELLE, WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 1, new WDChaineU("\t")));
 						}
 					}
@@ -4388,11 +4189,11 @@ public class GWDCclassMenu extends WDClasse
 							parcours.finParcours();
 					}
 				}
-				catch (WDErreurNonFatale | WDException b_)
+				catch (WDErreurNonFatale | WDException e)
 				{
 					// Non-fatal WD errors are handled here and the method ends normally.
 					// finExecMethodeClasse still runs.
-					b_.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 			finally
@@ -4421,33 +4222,31 @@ public class GWDCclassMenu extends WDClasse
 			initExecMethodeClasse("VullenTekstRegels");
 			try
 			{
-				WDObjet f_ = new WDEntier4();
-				WDVarNonAllouee ref = WDVarNonAllouee.ref;
+				WDObjet rij = new WDEntier4();
 				try
 				{
 					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4));
 					
-					WDTableauSimple A1 = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 0);
+					WDTableauSimple gesorteerd = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 0);
 					// The free text row with value 0 is always added first, before the sorted
 					// lines. Selecting it reaches the regel 0 branch of
 					// TekstRegelToevoegenBestellling.
-					f_.setValeur( WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4), new WDObjet[] {new WDEntier4(0)}) );
-					WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4).get(f_).get("BTN_Tekstregel")
+					rij.setValeur( WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4), new WDObjet[] {new WDEntier4(0)}) );
+					WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4).get(rij).get("BTN_Tekstregel")
 							.setProp(EWDPropriete.PROP_LIBELLE, "Vrije tekst");
-					WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4).get(f_).get("BTN_Tekstregel")
+					WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4).get(rij).get("BTN_Tekstregel")
 							.setProp(EWDPropriete.PROP_COULEURFOND, 255);
 					
 					IWDParcours parcours = null;
 					try
 					{
-						GWDPEasy4Android.getInstance();
 						WDObjet tekstregels = GWDPEasy4Android.vWD_gaaTekstregels;
 						WDObjet variable = WDParcoursFactory.creerVariableParcours(tekstregels);
 						WDObjet cle = WDParcoursFactory.creerCleParcours(tekstregels);
 						parcours = WDParcoursFactory.pourTout(tekstregels, variable, cle, null, null, 0, 2);
 						while (parcours.testParcours())
 						{
-							WDAPITableau.tableauAjoute(A1, parcours.getVariableParcours().opPlus("\t").opPlus(cle));
+							WDAPITableau.tableauAjoute(gesorteerd, parcours.getVariableParcours().opPlus("\t").opPlus(cle));
 						}
 					}
 					finally
@@ -4457,16 +4256,16 @@ public class GWDCclassMenu extends WDClasse
 					}
 					
 					
-					WDAPITableau.tableauTrie(A1);
+					WDAPITableau.tableauTrie(gesorteerd);
 					IWDParcours parcoursTableau = null;
 					try
 					{
-						parcoursTableau = WDParcoursFactory.pourTout(A1, WDParcoursFactory.creerVariableParcours(A1), null, null, null
+						parcoursTableau = WDParcoursFactory.pourTout(gesorteerd, WDParcoursFactory.creerVariableParcours(gesorteerd), null, null, null
 								, 0, 2);
 						while (parcoursTableau.testParcours())
 						{
-							f_.setValeur( WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4), new WDObjet[] {WDAPIChaine.extraitChaine(parcoursTableau.getVariableParcours(), 2, new WDChaineU("\t"))}) );
-							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4).get(f_).get("BTN_Tekstregel")
+							rij.setValeur( WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4), new WDObjet[] {WDAPIChaine.extraitChaine(parcoursTableau.getVariableParcours(), 2, new WDChaineU("\t"))}) );
+							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4).get(rij).get("BTN_Tekstregel")
 									.setProp(EWDPropriete.PROP_LIBELLE, WDAPIChaine.extraitChaine(parcoursTableau.getVariableParcours(), 1, new WDChaineU("\t")));
 						}
 					}
@@ -4476,9 +4275,9 @@ public class GWDCclassMenu extends WDClasse
 							parcoursTableau.finParcours();
 					}
 				}
-				catch (WDErreurNonFatale | WDException b_)
+				catch (WDErreurNonFatale | WDException e)
 				{
-					b_.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 			finally
@@ -4504,8 +4303,8 @@ public class GWDCclassMenu extends WDClasse
 		initExecMethodeClasse("TekstRegelToevoegenBestellling");
 		try
 		{
-			WDObjet key_ = new WDChaineU();
-			WDObjet systeem_ = new WDChaineU();
+			WDObjet sleutel = new WDChaineU();
+			WDObjet tekstregels = new WDChaineU();
 			WDObjet tekstWaarde = WDParametre.traiterParametre(tekst, 2, 16, 0);
 			try
 			{
@@ -4518,84 +4317,71 @@ public class GWDCclassMenu extends WDClasse
 					return;
 				}
 				
-				key_.setValeur( tekstWaarde );
+				sleutel.setValeur( tekstWaarde );
 				
-				GWDPEasy4Android.getInstance();
 				// When the order already has lines, the text lines are attached to the active
 				// tablet key.
 				if (WDAPITableau.tableauOccurrence(GWDPEasy4Android.vWD_gaaBestelling).opSup(0))
 				{
-					GWDPEasy4Android.getInstance();
-					key_.setValeur( GWDPEasy4Android.vWD_gsActiveSleutelTablet );
+					sleutel.setValeur( GWDPEasy4Android.vWD_gsActiveSleutelTablet );
 					
-					GWDPEasy4Android.getInstance();
-					systeem_.setValeur( GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(key_) );
+					tekstregels.setValeur( GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(sleutel) );
 					
-					if (systeem_.opEgal("", 0))
+					if (tekstregels.opEgal("", 0))
 					{
 						if (regel.opEgal(999999, 0))
 						{
-							GWDPEasy4Android.getInstance();
-							GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(key_).setValeur( new WDChaineU("T").opPlus(regel).opPlus("\t").opPlus(tekstWaarde) );
+							GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(sleutel).setValeur( new WDChaineU("T").opPlus(regel).opPlus("\t").opPlus(tekstWaarde) );
 						}
 						else
 						{
-							GWDPEasy4Android.getInstance();
-							GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(key_).setValeur( new WDChaineU("T").opPlus(regel) );
+							GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(sleutel).setValeur( new WDChaineU("T").opPlus(regel) );
 						}
 					}
 					else if (regel.opEgal(999999, 0))
 					{
 						// Later lines are appended with a comma separator. For example, "T12"
 						// followed by regel 999999 with "no salt" gives "T12,T999999\tno salt".
-						systeem_.opPlusEgal( new WDChaineU(",T").opPlus(regel).opPlus("\t").opPlus(tekstWaarde) );
-						GWDPEasy4Android.getInstance();
-						GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(key_).setValeur( systeem_ );
+						tekstregels.opPlusEgal( new WDChaineU(",T").opPlus(regel).opPlus("\t").opPlus(tekstWaarde) );
+						GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(sleutel).setValeur( tekstregels );
 					}
 					else
 					{
-						systeem_.opPlusEgal( new WDChaineU(",T").opPlus(regel) );
-						GWDPEasy4Android.getInstance();
-						GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(key_).setValeur( systeem_ );
+						tekstregels.opPlusEgal( new WDChaineU(",T").opPlus(regel) );
+						GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(sleutel).setValeur( tekstregels );
 					}
 					
 				}
 				else
 				{
 					// no order lines yet: register the free text line 999999
-					GWDPEasy4Android.getInstance();
 					GWDPEasy4Android.vWD_gaaBestelling.get(999999).setValeur( 1 );
 					// With no order lines, the text lines are stored under the fixed key
 					// "999999\t1" instead of the active tablet key.
-					key_.setValeur( "999999\t1" );
+					sleutel.setValeur( "999999\t1" );
 					
-					GWDPEasy4Android.getInstance();
-					systeem_.setValeur( GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(key_) );
+					tekstregels.setValeur( GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(sleutel) );
 					
-					if (systeem_.opEgal("", 0))
+					if (tekstregels.opEgal("", 0))
 					{
 						if (regel.opEgal(999999, 0))
 						{
-							GWDPEasy4Android.getInstance();
-							GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(key_).setValeur( new WDChaineU("T").opPlus(regel).opPlus("\t").opPlus(tekstWaarde) );
+							GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(sleutel).setValeur( new WDChaineU("T").opPlus(regel).opPlus("\t").opPlus(tekstWaarde) );
 						}
 						else
 						{
-							GWDPEasy4Android.getInstance();
-							GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(key_).setValeur( new WDChaineU("T").opPlus(regel) );
+							GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(sleutel).setValeur( new WDChaineU("T").opPlus(regel) );
 						}
 					}
 					else if (regel.opEgal(999999, 0))
 					{
-						systeem_.opPlusEgal( new WDChaineU(",T").opPlus(regel).opPlus("\t").opPlus(tekstWaarde) );
-						GWDPEasy4Android.getInstance();
-						GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(key_).setValeur( systeem_ );
+						tekstregels.opPlusEgal( new WDChaineU(",T").opPlus(regel).opPlus("\t").opPlus(tekstWaarde) );
+						GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(sleutel).setValeur( tekstregels );
 					}
 					else
 					{
-						systeem_.opPlusEgal( new WDChaineU(",T").opPlus(regel) );
-						GWDPEasy4Android.getInstance();
-						GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(key_).setValeur( systeem_ );
+						tekstregels.opPlusEgal( new WDChaineU(",T").opPlus(regel) );
+						GWDPEasy4Android.vWD_gaaBestellingTekstregels.get(sleutel).setValeur( tekstregels );
 					}
 					
 				}
@@ -4605,9 +4391,9 @@ public class GWDCclassMenu extends WDClasse
 				// error the method returns before reaching it.
 				WDIndirection.get(mWD_WindowName, 1).setProp(EWDPropriete.PROP_PLAN, 2);
 			}
-			catch (WDErreurNonFatale | WDException b_)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				b_.catch_GEN();
+				e.catch_GEN();
 				return;
 			}
 		}
@@ -4638,30 +4424,28 @@ public class GWDCclassMenu extends WDClasse
 			initExecMethodeClasse("ToonTekstregelsVanGroep");
 			try
 			{
-				WDObjet t_ = new WDChaineU();
-				WDObjet f_ = new WDEntier4();
-				WDVarNonAllouee ref = WDVarNonAllouee.ref;
+				WDObjet tekstregelNummers = new WDChaineU();
+				WDObjet rij = new WDEntier4();
 				try
 				{
 					// comma separated list of the text line numbers of the group
-					GWDPEasy4Android.getInstance();
 					// An unknown group yields an empty list, leaving only the free text row.
-					t_.setValeur( GWDPEasy4Android.vWD_gaaTekstregelKoppeling.get(groep) );
+					tekstregelNummers.setValeur( GWDPEasy4Android.vWD_gaaTekstregelKoppeling.get(groep) );
 					
 					
 					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4));
-					f_.setValeur( WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4), new WDObjet[] {new WDEntier4(0)}) );
-					WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4).get(f_).get("BTN_Tekstregel")
+					rij.setValeur( WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4), new WDObjet[] {new WDEntier4(0)}) );
+					WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4).get(rij).get("BTN_Tekstregel")
 							.setProp(EWDPropriete.PROP_LIBELLE, "Vrije tekst");
-					WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4).get(f_).get("BTN_Tekstregel")
+					WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4).get(rij).get("BTN_Tekstregel")
 							.setProp(EWDPropriete.PROP_COULEURFOND, 255);
 					
-					WDTableauSimple A1 = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 0);
+					WDTableauSimple gesorteerd = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 0);
 					
 					IWDParcours parcours = null;
 					try
 					{
-						parcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, t_, ","
+						parcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, tekstregelNummers, ","
 								, 2);
 						while (parcours.testParcours())
 						{
@@ -4672,13 +4456,11 @@ public class GWDCclassMenu extends WDClasse
 							{
 								continue;
 							}
-							GWDPEasy4Android.getInstance();
 							// Only numbers that have a label in vWD_gaaTekstregels are listed.
 							// Unknown numbers in the link list are dropped.
 							if (GWDPEasy4Android.vWD_gaaTekstregels.get(parcours.getVariableParcours()).opDiff(""))
 							{
-								GWDPEasy4Android.getInstance();
-								WDAPITableau.tableauAjoute(A1, GWDPEasy4Android.vWD_gaaTekstregels.get(parcours.getVariableParcours()).opPlus("\t").opPlus(parcours.getVariableParcours()));
+								WDAPITableau.tableauAjoute(gesorteerd, GWDPEasy4Android.vWD_gaaTekstregels.get(parcours.getVariableParcours()).opPlus("\t").opPlus(parcours.getVariableParcours()));
 							}
 						}
 					}
@@ -4689,16 +4471,16 @@ public class GWDCclassMenu extends WDClasse
 					}
 					
 					
-					WDAPITableau.tableauTrie(A1);
+					WDAPITableau.tableauTrie(gesorteerd);
 					IWDParcours parcoursTableau = null;
 					try
 					{
-						parcoursTableau = WDParcoursFactory.pourTout(A1, WDParcoursFactory.creerVariableParcours(A1), null, null, null
+						parcoursTableau = WDParcoursFactory.pourTout(gesorteerd, WDParcoursFactory.creerVariableParcours(gesorteerd), null, null, null
 								, 0, 2);
 						while (parcoursTableau.testParcours())
 						{
-							f_.setValeur( WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4), new WDObjet[] {WDAPIChaine.extraitChaine(parcoursTableau.getVariableParcours(), 2, new WDChaineU("\t"))}) );
-							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4).get(f_).get("BTN_Tekstregel")
+							rij.setValeur( WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4), new WDObjet[] {WDAPIChaine.extraitChaine(parcoursTableau.getVariableParcours(), 2, new WDChaineU("\t"))}) );
+							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Tekstregel"), 4).get(rij).get("BTN_Tekstregel")
 									.setProp(EWDPropriete.PROP_LIBELLE, WDAPIChaine.extraitChaine(parcoursTableau.getVariableParcours(), 1, new WDChaineU("\t")));
 						}
 					}
@@ -4713,9 +4495,9 @@ public class GWDCclassMenu extends WDClasse
 					// Plane 16 is shown only after the looper has been filled.
 					WDIndirection.get(mWD_WindowName, 1).setProp(EWDPropriete.PROP_PLAN, 16);
 				}
-				catch (WDErreurNonFatale | WDException b_)
+				catch (WDErreurNonFatale | WDException e)
 				{
-					b_.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 			finally
@@ -4730,10 +4512,6 @@ public class GWDCclassMenu extends WDClasse
 
 
 	}
-	/**
-	 * Menu logic for the ordering screens. It works on the shared order arrays and service of
-	 * GWDPEasy4Android, and reaches the window by its name through mWD_WindowName.
-	 */
 	/**
 	 * Uitvragen
 	 * @param gerechtsoortId numeric:Numérique
@@ -4767,7 +4545,7 @@ public class GWDCclassMenu extends WDClasse
 						
 						gerechtsoortId.getString()}));
 
-				vsReply.setValeur(((GWDCclassService)(GWDPEasy4Android.getInstance().vWD_gclService.checkType(GWDCclassService.class))).fWD_uitvragen(vsXML));
+				vsReply.setValeur(GWDPEasy4Android.getInstance().vWD_gclService.checkType(GWDCclassService.class).fWD_uitvragen(vsXML));
 				if (vsReply.opEgal("",0))
 				{
 					WDAPIDialogue.info("Geen verbinding met terminal");
@@ -4819,7 +4597,7 @@ public class GWDCclassMenu extends WDClasse
 					return new WDBooleen(true);
 				}
 				
-				vsReply.setValeur(((GWDCclassService)(GWDPEasy4Android.getInstance().vWD_gclService.checkType(GWDCclassService.class))).fWD_getDeviceTafel(GWDPEasy4Android.getInstance().vWD_gsMachineID));
+				vsReply.setValeur(GWDPEasy4Android.getInstance().vWD_gclService.checkType(GWDCclassService.class).fWD_getDeviceTafel(GWDPEasy4Android.getInstance().vWD_gsMachineID));
 
 				// Is a valid Tafel gelinkt met dit device
 				if (!WDAPIChaine.extraitChaine(vsReply,1,new WDChaineU(" ")).opEgal("OK",0))
@@ -4879,7 +4657,7 @@ public class GWDCclassMenu extends WDClasse
 			{
 				/* Controleer hoeveel artikelen er nog besteld kunnen worden */
 				
-				vsReply.setValeur(((GWDCclassService)(GWDPEasy4Android.getInstance().vWD_gclService.checkType(GWDCclassService.class))).fWD_tafelAantalArtikelen(GWDPEasy4Android.getInstance().vWD_giActiveTafel));
+				vsReply.setValeur(GWDPEasy4Android.getInstance().vWD_gclService.checkType(GWDCclassService.class).fWD_tafelAantalArtikelen(GWDPEasy4Android.getInstance().vWD_giActiveTafel));
 				// The second space-separated token of the reply is kept in the member and also
 				// returned.
 				mWD_m_iAantalArtikelenBesteldBinnenLimiet.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(vsReply,2,new WDChaineU(" "))));
@@ -4953,11 +4731,10 @@ public class GWDCclassMenu extends WDClasse
 		initExecMethodeClasse("VullenService");
 		try
 		{
-			WDObjet vnControlID = WDVarNonAllouee.ref ;
 			WDObjet viServiceIndex = new WDEntier4() ;
 			try
 			{
-				GWDCSTService vnService = new GWDCSTService();
+				GWDCSTService vstService = new GWDCSTService();
 
 				// Verwijder de huidige opties
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Services"),4));
@@ -4965,14 +4742,14 @@ public class GWDCclassMenu extends WDClasse
 				IWDParcours cParcours = null;
 				try
 				{
-					cParcours = WDParcoursFactory.pourTout(GWDPEasy4Android.getInstance().vWD_garrService,vnService,null,null,null,0,2);
+					cParcours = WDParcoursFactory.pourTout(GWDPEasy4Android.getInstance().vWD_garrService,vstService,null,null,null,0,2);
 					while (cParcours.testParcours())
 					{
 						// The row index that is returned is used to set the button label on that
 						// same row.
 						viServiceIndex.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Services"),4),
-								new WDObjet[]{((GWDCSTService)(cParcours.getVariableParcours().checkType(GWDCSTService.class))).mWD_iArtikelID}));
-						WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Services"),4).get(viServiceIndex).get("BTN_ServiceOmschrijving").setProp(EWDPropriete.PROP_LIBELLE,((GWDCSTService)(cParcours.getVariableParcours().checkType(GWDCSTService.class))).mWD_sOmschrijving);
+								new WDObjet[]{cParcours.getVariableParcours().checkType(GWDCSTService.class).mWD_iArtikelID}));
+						WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Services"),4).get(viServiceIndex).get("BTN_ServiceOmschrijving").setProp(EWDPropriete.PROP_LIBELLE,cParcours.getVariableParcours().checkType(GWDCSTService.class).mWD_sOmschrijving);
 					}
 				}
 				finally
@@ -5056,7 +4833,7 @@ public class GWDCclassMenu extends WDClasse
 
 				// vsXML is reused to hold the reply. The request text is no longer needed after
 				// this call.
-				vsXML.setValeur(((GWDCclassService)(GWDPEasy4Android.getInstance().vWD_gclService.checkType(GWDCclassService.class))).fWD_addBestelling(vsXML));
+				vsXML.setValeur(GWDPEasy4Android.getInstance().vWD_gclService.checkType(GWDCclassService.class).fWD_addBestelling(vsXML));
 
 				// Feedback ?
 				if (vsXML.opEgal("",0))
@@ -5137,7 +4914,7 @@ public class GWDCclassMenu extends WDClasse
 				}
 
 				
-				vsReply.setValeur(((GWDCclassService)(GWDPEasy4Android.getInstance().vWD_gclService.checkType(GWDCclassService.class))).fWD_addBetaling(vsXML));
+				vsReply.setValeur(GWDPEasy4Android.getInstance().vWD_gclService.checkType(GWDCclassService.class).fWD_addBetaling(vsXML));
 
 				// Feedback ?
 				if (vsReply.opEgal("",0))
@@ -5180,42 +4957,42 @@ public class GWDCclassMenu extends WDClasse
 		initExecMethodeClasse("VerwijderenArtikelVolgnummer");
 		try
 		{
-			WDObjet viPart1 = new WDEntier4() ;
-			WDObjet viPart2 = new WDEntier4() ;
-			WDObjet viPart3 = new WDEntier4() ;
+			WDObjet viVan = new WDEntier4() ;
+			WDObjet viLaatste = new WDEntier4() ;
+			WDObjet viNummer = new WDEntier4() ;
 			WDObjet vsLaatsteArt = new WDChaineU() ;
-			WDObjet vsOldArt = new WDChaineU() ;
-			WDObjet vsNewArt = new WDChaineU() ;
+			WDObjet vsHuidigeKey = new WDChaineU() ;
+			WDObjet vsVolgendeKey = new WDChaineU() ;
 			try
 			{
-				viPart1.setValeur(viVervolgKeuze);
-				viPart2.setValeur(viGang);
+				viVan.setValeur(viVervolgKeuze);
+				viLaatste.setValeur(viGang);
 				// The key of the last numbered entry (viGang). It is cleared after the shift, so
 				// the loop must copy from it before this happens.
-				vsLaatsteArt.setValeur(new WDChaineU("").opPlus(viArtikelID).opPlus("\t").opPlus(viPart2));
+				vsLaatsteArt.setValeur(new WDChaineU("").opPlus(viArtikelID).opPlus("\t").opPlus(viLaatste));
 				// Alleen verschuiven wanneer de laatste niet de te verwijderen regel is
-				if (!viPart2.opEgal(viPart1,0))
+				if (!viLaatste.opEgal(viVan,0))
 				{
 					// Shifts every follow-up entry one number down, from the removed one up to the
 					// last. The keys are "artikelID<tab>number". Example: viVervolgKeuze 2 and
 					// viGang 4 copy number 3 into 2, then 4 into 3. After the loop, number 4 is
 					// cleared below. If viVervolgKeuze is greater than viGang, the loop does not
 					// run and only number viGang is cleared.
-					WDEntier8 viEinde = new WDEntier8(viPart2.opMoins(1));
-					viPart3.setValeur(viPart1);
-					while (!((viPart3.opSup(viEinde))))
+					WDEntier8 viEinde = new WDEntier8(viLaatste.opMoins(1));
+					viNummer.setValeur(viVan);
+					while (!((viNummer.opSup(viEinde))))
 					{
 						// Sleutels van de huidige en de volgende regel
-						vsOldArt.setValeur(new WDChaineU("").opPlus(viArtikelID).opPlus("\t").opPlus(viPart3));
-						vsNewArt.setValeur(new WDChaineU("").opPlus(viArtikelID).opPlus("\t").opPlus(viPart3.opPlus(1)));
+						vsHuidigeKey.setValeur(new WDChaineU("").opPlus(viArtikelID).opPlus("\t").opPlus(viNummer));
+						vsVolgendeKey.setValeur(new WDChaineU("").opPlus(viArtikelID).opPlus("\t").opPlus(viNummer.opPlus(1)));
 
 						// Verwijder het nummer door alle opties te verschuiven
-						GWDPEasy4Android.getInstance().vWD_gaaBestellingVervolgkeuzes.get(vsOldArt).setValeur(GWDPEasy4Android.getInstance().vWD_gaaBestellingVervolgkeuzes.get(vsNewArt));
-						GWDPEasy4Android.getInstance().vWD_gaaBestellingGerechtsoort.get(vsOldArt).setValeur(GWDPEasy4Android.getInstance().vWD_gaaBestellingGerechtsoort.get(vsNewArt));
-						GWDPEasy4Android.getInstance().vWD_gaaBestellingMixArtikel.get(vsOldArt).setValeur(GWDPEasy4Android.getInstance().vWD_gaaBestellingMixArtikel.get(vsNewArt));
-						GWDPEasy4Android.getInstance().vWD_gaaBestellingTekstregels.get(vsOldArt).setValeur(GWDPEasy4Android.getInstance().vWD_gaaBestellingTekstregels.get(vsNewArt));
-						GWDPEasy4Android.getInstance().vWD_gaaBestellingPrijsvragen.get(vsOldArt).setValeur(GWDPEasy4Android.getInstance().vWD_gaaBestellingPrijsvragen.get(vsNewArt));
-						viPart3.opInc();
+						GWDPEasy4Android.getInstance().vWD_gaaBestellingVervolgkeuzes.get(vsHuidigeKey).setValeur(GWDPEasy4Android.getInstance().vWD_gaaBestellingVervolgkeuzes.get(vsVolgendeKey));
+						GWDPEasy4Android.getInstance().vWD_gaaBestellingGerechtsoort.get(vsHuidigeKey).setValeur(GWDPEasy4Android.getInstance().vWD_gaaBestellingGerechtsoort.get(vsVolgendeKey));
+						GWDPEasy4Android.getInstance().vWD_gaaBestellingMixArtikel.get(vsHuidigeKey).setValeur(GWDPEasy4Android.getInstance().vWD_gaaBestellingMixArtikel.get(vsVolgendeKey));
+						GWDPEasy4Android.getInstance().vWD_gaaBestellingTekstregels.get(vsHuidigeKey).setValeur(GWDPEasy4Android.getInstance().vWD_gaaBestellingTekstregels.get(vsVolgendeKey));
+						GWDPEasy4Android.getInstance().vWD_gaaBestellingPrijsvragen.get(vsHuidigeKey).setValeur(GWDPEasy4Android.getInstance().vWD_gaaBestellingPrijsvragen.get(vsVolgendeKey));
+						viNummer.opInc();
 					}
 				}
 				// Altijd de laatste wissen
@@ -5236,10 +5013,6 @@ public class GWDCclassMenu extends WDClasse
 		}
 	}
 
-	/**
-	 * Shows each debtor's status as a coloured row in the looper of the window named by
-	 * mWD_WindowName.
-	 */
    /**
     * Loads the debtor status XML from the service, updates the global status and name maps, then
     * syncs the looper: recolours known rows, deletes rows without a status and inserts missing
@@ -5252,8 +5025,6 @@ public class GWDCclassMenu extends WDClasse
      try {
 
        WDObjet wD_sXML=new WDChaineU();
-       WDObjet wD_requestError=WDVarNonAllouee.ref;
-       WDObjet wD_xmlErrorError=WDVarNonAllouee.ref;
        WDObjet wD_sDebiteurStatusID=new WDChaineU();
        WDObjet wD_iDebiteurStatus=new WDEntier4();
 
@@ -5262,12 +5033,10 @@ public class GWDCclassMenu extends WDClasse
          if(fWD_checkInternet().opEgal(false,0)) {
            return ;
          }
-         GWDPEasy4Android.getInstance();
          // 10000 ms, so 10 seconds, only when the stored Android version is 5 or higher.
          if(GWDPEasy4Android.vWD_gnAndroidVersie.opSupEgal(5)) {
            WDAPIHttp.HTTPTimeout(new WDEntier4(10000));
          }
-         GWDPEasy4Android.getInstance();
          wD_sXML.setValeur(GWDPEasy4Android.vWD_gclService.checkType(GWDCclassService.class).fWD_getDebiteurenStatus());
          // An empty reply is treated as no connection to the terminal.
          if(wD_sXML.opEgal("",0)) {
@@ -5286,11 +5055,9 @@ public class GWDCclassMenu extends WDClasse
            // Debtor ID to flag: false means the ID came from the reply, true means a looper row
            // already shows it.
            WDObjet wD_aDebiteuren=new WDTableauAssociatif(0,new WDChaineU(""),0x10,0,1);
-           GWDPEasy4Android.getInstance();
            // Both global maps are emptied before refilling, so IDs missing from the new reply lose
            // their old status and name.
            WDAPITableau.tableauSupprimeTout(GWDPEasy4Android.vWD_gaaDebiteurStatus);
-           GWDPEasy4Android.getInstance();
            WDAPITableau.tableauSupprimeTout(GWDPEasy4Android.vWD_gaaDebiteurNaam);
            // A reply with no Debiteur elements empties the looper and ends here.
            if(wD_xmlDocDebiteurStatus.get("Easy4UAS").get("Debiteuren").get("Debiteur").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
@@ -5321,8 +5088,8 @@ public class GWDCclassMenu extends WDClasse
            // Repeated until a pass adds no missing debtor rows to the looper
            while(true) {
              WDObjet wD_i=new WDEntier4();
-             WDObjet wD_sBelowVal=new WDChaineU();
-             wD_sBelowVal.setValeur("");
+             WDObjet wD_sTeVerwijderenRijen=new WDChaineU();
+             wD_sTeVerwijderenRijen.setValeur("");
              IWDParcours wD_varParcours1=null;
              boolean bVal0=true;
              // wD_i receives each row's 1-based index.
@@ -5338,7 +5105,7 @@ public class GWDCclassMenu extends WDClasse
                  wD_aDebiteuren.get(wD_sDebiteurStatusID).setValeur(true);
                  if(GWDPEasy4Android.getInstance().vWD_gaaDebiteurStatus.get(wD_sDebiteurStatusID).opEgal("",0)) {
                    // Rows without a status are collected to be deleted afterwards
-                   wD_sBelowVal.setValeur(new WDChaineU("").opPlus(wD_varParcours1.getVariableParcours()).opPlus("\t").opPlus(wD_sBelowVal));
+                   wD_sTeVerwijderenRijen.setValeur(new WDChaineU("").opPlus(wD_varParcours1.getVariableParcours()).opPlus("\t").opPlus(wD_sTeVerwijderenRijen));
                  }
                  else {
                    wD_iDebiteurStatus.setValeur(GWDPEasy4Android.getInstance().vWD_gaaDebiteurStatus.get(wD_sDebiteurStatusID));
@@ -5379,7 +5146,7 @@ public class GWDCclassMenu extends WDClasse
              IWDParcours wD_varParcours2=null;
              // Row indices were prepended, so they come out highest first: rows 2 and 5 give
              // "5\t2\t", and deleting 5 before 2 keeps index 2 pointing at the same row.
-             wD_varParcours2=WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,wD_sBelowVal,"\t",2);
+             wD_varParcours2=WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,wD_sTeVerwijderenRijen,"\t",2);
              try {
                do {
                  if(!wD_varParcours2.testParcours()) {
@@ -5485,24 +5252,17 @@ public class GWDCclassMenu extends WDClasse
 				// it comes first in the text, and ActionData (%8) is parameters[7].
 				vsProcessXML.setValeur("<ProcessXML>\r\n<Action>%7</Action>\r\n<XML>\r\n<MachineId>%1</MachineId>\r\n<UserId>%2</UserId>\r\n<TafelId>%3</TafelId>\r\n<SubId>%4</SubId>\r\n<DebiteurId>%5</DebiteurId>\r\n<LocatieId>%6</LocatieId>\r\n<ActionData>%8</ActionData>\r\n</XML>\r\n</ProcessXML>");
 				String[] parameters = new String[8];
-				GWDPEasy4Android.getInstance();
 				parameters[0] = GWDPEasy4Android.vWD_gsMachineID.getString();
-				GWDPEasy4Android.getInstance();
 				parameters[1] = GWDPEasy4Android.vWD_giActiveUser.getString();
-				GWDPEasy4Android.getInstance();
 				parameters[2] = GWDPEasy4Android.vWD_giActiveTafel.getString();
-				GWDPEasy4Android.getInstance();
 				parameters[3] = GWDPEasy4Android.vWD_giActiveSub.getString();
-				GWDPEasy4Android.getInstance();
 				parameters[4] = GWDPEasy4Android.vWD_gsActiveDebiteur.getString();
-				GWDPEasy4Android.getInstance();
 				parameters[5] = GWDPEasy4Android.vWD_giActiveLocatie.getString();
 				parameters[6] = vsAction.getString();
 				// Only the caller's XML goes through texteVersXML before going into ActionData.
 				// The session values and the action are inserted as they are.
 				parameters[7] = WDAPIXml.texteVersXML(vsXML).getString();
 				vsProcessXML.setValeur(WDAPIChaine.chaineConstruit(vsProcessXML, parameters));
-				GWDPEasy4Android.getInstance();
 				vsProcessXML.setValeur(GWDPEasy4Android.vWD_gclService.checkType(GWDCclassService.class).fWD_processXML(vsProcessXML));
 				if (vsProcessXML.opEgal("", 0))
 				{
@@ -5520,12 +5280,11 @@ public class GWDCclassMenu extends WDClasse
 				WDAPIDialogue.info(new WDChaineU("Error in ProcessXML ").opPlus(vsActionParam).opPlus(": ").opPlus(vsProcessXML).getString());
 				return new WDBooleen(false);
 			}
-			catch (WDErreurNonFatale | WDException e__)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				b_2 erreur = e__;
-				erreur.catch_GEN();
+				e.catch_GEN();
 				// On a runtime error the method returns whatever value the error handler supplies.
-				return erreur.getValeurRetour();
+				return e.getValeurRetour();
 			}
 		}
 		finally
@@ -5541,67 +5300,64 @@ public class GWDCclassMenu extends WDClasse
 			initExecMethodeClasse("VullenArtikelgroepenTafel");
 			try
 			{
-				WDVarNonAllouee ref = WDVarNonAllouee.ref;
-				WDObjet widx = new WDEntier4();
-				WDObjet wdvrepetee = new WDEntier4();
-				WDObjet wdvmenugroepidx = new WDEntier4();
-				WDObjet fc = new WDEntier4();
-				WDObjet bc = new WDEntier4();
-				WDObjet wdimage = new WDBuffer();
-				GWDCSTMenuGroep gwdvallmg = new GWDCSTMenuGroep();
+				WDObjet wdVolgendeCel = new WDEntier4();
+				WDObjet wdRij = new WDEntier4();
+				WDObjet wdGroepPositie = new WDEntier4();
+				WDObjet wdForeground = new WDEntier4();
+				WDObjet wdBackground = new WDEntier4();
+				WDObjet wdImage = new WDBuffer();
+				GWDCSTMenuGroep wdGroep = new GWDCSTMenuGroep();
 				// Clears the looper first, so a second call rebuilds the grid instead of appending
 				// to it.
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4));
 				IWDParcours parcours = null;
 				try
 				{
-					GWDPEasy4Android.getInstance();
 					// Groups must come in ascending grid position. Padding only moves forward, so
-					// a group whose position is below widx gets the next free row instead of its
-					// own.
-					parcours = WDParcoursFactory.pourTout(GWDPEasy4Android.vWD_garrMenuGroepenTafel, gwdvallmg, null, null, null, 0, 2);
+					// a group whose position is below wdVolgendeCel gets the next free row instead
+					// of its own.
+					parcours = WDParcoursFactory.pourTout(GWDPEasy4Android.vWD_garrMenuGroepenTafel, wdGroep, null, null, null, 0, 2);
 					while (parcours.testParcours())
 					{
 						// grid position of the group: (Y - 1) * columns + (X - 1)
-						wdvmenugroepidx.setValeur(parcours.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_iPositieY.opMoins(1)
+						wdGroepPositie.setValeur(parcours.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_iPositieY.opMoins(1)
 								.opMult(mWD_m_iAantalGroepKolommen)
 								.opPlus(parcours.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_iPositieX.opMoins(1)));
 						// fill the cells before this position with empty rows
-						while (widx.opInf(wdvmenugroepidx))
+						while (wdVolgendeCel.opInf(wdGroepPositie))
 						{
 							// Filler rows get ID 0, no continuation flag, an empty label and
 							// colour -1.
-							wdvrepetee.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4), new WDObjet[]{new WDEntier4(0), new WDEntier4(0)}));
-							WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4).get(wdvrepetee).get("ATT_Groep").setValeur("");
-							WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4).get(wdvrepetee).get("ATT_GroepColor").setValeur(-1);
-							WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4).get(wdvrepetee).get("ATT_GroepBrushColor").setValeur(-1);
-							widx.opInc();
+							wdRij.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4), new WDObjet[]{new WDEntier4(0), new WDEntier4(0)}));
+							WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4).get(wdRij).get("ATT_Groep").setValeur("");
+							WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4).get(wdRij).get("ATT_GroepColor").setValeur(-1);
+							WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4).get(wdRij).get("ATT_GroepBrushColor").setValeur(-1);
+							wdVolgendeCel.opInc();
 						}
 						// Foreground and background colours are the 7th and 8th comma-separated
 						// fields of sFont.
-						fc.setValeur(WDAPIChaine.extraitChaine(parcours.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_sFont, 7, new WDChaineU(",")));
-						bc.setValeur(WDAPIChaine.extraitChaine(parcours.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_sFont, 8, new WDChaineU(",")));
-						wdvrepetee.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4), new WDObjet[]{parcours.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_iMenugroepID, parcours.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_bVervolgkeuze}));
-						WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4).get(wdvrepetee).get("ATT_Groep").setValeur(parcours.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_sOmschrijving);
-						WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4).get(wdvrepetee).get("ATT_GroepColor").setValeur(fc);
+						wdForeground.setValeur(WDAPIChaine.extraitChaine(parcours.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_sFont, 7, new WDChaineU(",")));
+						wdBackground.setValeur(WDAPIChaine.extraitChaine(parcours.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_sFont, 8, new WDChaineU(",")));
+						wdRij.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4), new WDObjet[]{parcours.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_iMenugroepID, parcours.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_bVervolgkeuze}));
+						WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4).get(wdRij).get("ATT_Groep").setValeur(parcours.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_sOmschrijving);
+						WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4).get(wdRij).get("ATT_GroepColor").setValeur(wdForeground);
 						// In photo mode the background colour is never applied. The image is set
 						// only when the stored buffer is not "NoImage".
 						if (mWD_m_bGroepMetFoto.opEgal(true, 0))
 						{
-							GWDPEasy4Android.getInstance();
-							wdimage.setValeur(GWDPEasy4Android.vWD_gaaMenugroepImage.get(parcours.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_iMenugroepID).getDonneeBinaire());
-							if (!wdimage.opEgal("NoImage", 0))
+							wdImage.setValeur(GWDPEasy4Android.vWD_gaaMenugroepImage.get(parcours.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_iMenugroepID).getDonneeBinaire());
+							if (!wdImage.opEgal("NoImage", 0))
 							{
-								WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4).get(wdvrepetee).get("img_groep").setValeur(wdimage);
+								WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4).get(wdRij).get("img_groep").setValeur(wdImage);
 							}
 						}
 						else
 						{
-							WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4).get(wdvrepetee).get("ATT_GroepBrushColor").setValeur(bc);
+							WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4).get(wdRij).get("ATT_GroepBrushColor").setValeur(wdBackground);
 						}
-						// widx counts every row added so far, so it equals the index of the next
-						// free cell.
-						widx.opInc();
+						// wdVolgendeCel counts every row added so far, so it equals the index of the
+						// next free cell.
+						wdVolgendeCel.opInc();
 					}
 				}
 				finally
@@ -5611,10 +5367,9 @@ public class GWDCclassMenu extends WDClasse
 						parcours.finParcours();
 				}
 			}
-			catch (WDErreurNonFatale | WDException e__)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				b_2 erreur = e__;
-				erreur.catch_GEN();
+				e.catch_GEN();
 			}
 			finally
 			{
@@ -5627,18 +5382,18 @@ public class GWDCclassMenu extends WDClasse
 		}
 	}
 
-	public void fWD_vullenArtikelenTafel(WDObjet zWD_iMenugroepID) {
+	public void fWD_vullenArtikelenTafel(WDObjet pWD_iMenugroepID) {
 		try {
 			initExecMethodeClasse("VullenArtikelenTafel");
 			try {
 				WDObjet local_WD_iRijID = new WDEntier4();
-				WDObjet local_WD_i2 = new WDEntier4();
+				WDObjet local_WD_iLaatsteIndex = new WDEntier4();
 				WDObjet local_WD_iAantalColumns = new WDEntier4();
 				WDObjet local_WD_iOffSet = new WDEntier4();
 				WDObjet local_WD_iForeground = new WDEntier4();
 				WDObjet local_WD_iBackground = new WDEntier4();
 				WDObjet local_WD_iArtikelAantal = new WDEntier4();
-				WDObjet local_WD_iMenugroepID = WDParametre.traiterParametre(zWD_iMenugroepID,1,8,1);//Entier
+				WDObjet local_WD_iMenugroepID = WDParametre.traiterParametre(pWD_iMenugroepID,1,8,1);//Entier
 				try {
 					GWDCSTMenuArtikel local_WD_oCST_MenuArtikel = new GWDCSTMenuArtikel();
 					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4));//ZoneRepetee
@@ -5664,36 +5419,36 @@ public class GWDCclassMenu extends WDClasse
 									local_WD_iOffSet.setValeur(local_WD_aOffSet.get(local_pParcoursArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iPositieY));
 									local_WD_iRijID.opMoinsEgal(local_WD_iOffSet);
 								}
-								if (local_WD_iRijID.opSupEgal(local_WD_i2.opPlus(mWD_m_iAantalArtikelKolommen))) {
+								if (local_WD_iRijID.opSupEgal(local_WD_iLaatsteIndex.opPlus(mWD_m_iAantalArtikelKolommen))) {
 									local_WD_iRijID.opMoinsEgal(mWD_m_iAantalArtikelKolommen);
 									local_WD_iOffSet.opPlusEgal(mWD_m_iAantalArtikelKolommen);
 									local_WD_aOffSet.get(local_pParcoursArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iPositieY).setValeur(local_WD_iOffSet);
 								}
 								// Add empty rows up to the article's position
-								while (local_WD_i2.opInf(local_WD_iRijID)) {
-									local_WD_i2.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4),new WDObjet[]{new WDEntier4(0),new WDEntier4(0),new WDEntier4(0),new WDEntier4(0),new WDEntier4(0),new WDEntier4(0),new WDBooleen(false)}));//ZoneRepetee
+								while (local_WD_iLaatsteIndex.opInf(local_WD_iRijID)) {
+									local_WD_iLaatsteIndex.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4),new WDObjet[]{new WDEntier4(0),new WDEntier4(0),new WDEntier4(0),new WDEntier4(0),new WDEntier4(0),new WDEntier4(0),new WDBooleen(false)}));//ZoneRepetee
 									if (mWD_m_bVisionMenu.opEgal(true,0)) {
-										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_i2).get("ATT_InformatieVisible").setValeur(false);
-										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_i2).get("ATT_PlusVisible").setValeur(false);
-										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_i2).get("ATT_ArtikelCaption").setValeur("");
-										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_i2).get("ATT_ArtikelExtraCaption").setValeur("");
-										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_i2).get("ATT_IMGArtikelVisible").setValeur(false);
-										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_i2).get("ATT_IMGArtikel").setValeur("");
+										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iLaatsteIndex).get("ATT_InformatieVisible").setValeur(false);
+										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iLaatsteIndex).get("ATT_PlusVisible").setValeur(false);
+										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iLaatsteIndex).get("ATT_ArtikelCaption").setValeur("");
+										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iLaatsteIndex).get("ATT_ArtikelExtraCaption").setValeur("");
+										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iLaatsteIndex).get("ATT_IMGArtikelVisible").setValeur(false);
+										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iLaatsteIndex).get("ATT_IMGArtikel").setValeur("");
 									} else {
-										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_i2).get("ATT_Artikel").setValeur("");
-										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_i2).get("ATT_ArtikelColor").setValeur(-1);
-										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_i2).get("ATT_ArtikelBrushColor").setValeur(-1);
-										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_i2).get("ATT_AantalVisible").setValeur(false);
+										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iLaatsteIndex).get("ATT_Artikel").setValeur("");
+										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iLaatsteIndex).get("ATT_ArtikelColor").setValeur(-1);
+										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iLaatsteIndex).get("ATT_ArtikelBrushColor").setValeur(-1);
+										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iLaatsteIndex).get("ATT_AantalVisible").setValeur(false);
 										if (mWD_m_bMetFoto.opEgal(true,0)) {
-											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_i2).get("IMG_Artikel").setProp(EWDPropriete.PROP_VISIBLE,false);
-											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_i2).get("IMG_Artikel").setValeur("");
+											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iLaatsteIndex).get("IMG_Artikel").setProp(EWDPropriete.PROP_VISIBLE,false);
+											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iLaatsteIndex).get("IMG_Artikel").setValeur("");
 										}
 									}
 								}
 								local_WD_iForeground.setValeur(WDAPIChaine.extraitChaine(local_pParcoursArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_sFont,7,new WDChaineU(",")));//Entier
 								local_WD_iBackground.setValeur(WDAPIChaine.extraitChaine(local_pParcoursArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_sFont,8,new WDChaineU(",")));//Entier
 								if (local_pParcoursArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iSubMenugroepID.opSup(0)) {
-									if (local_WD_iRijID.opInf(local_WD_i2)) {
+									if (local_WD_iRijID.opInf(local_WD_iLaatsteIndex)) {
 										local_WD_iRijID.opInc();
 										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iRijID).get("ATT_ArtikelID").setValeur(0);
 										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iRijID).get("ATT_Aantal").setValeur("S");
@@ -5717,12 +5472,12 @@ public class GWDCclassMenu extends WDClasse
 											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iRijID).get("ATT_IMGArtikelVisible").setValeur(false);
 											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iRijID).get("ATT_IMGArtikel").setValeur("");
 										}
-										local_WD_i2.opInc();
+										local_WD_iLaatsteIndex.opInc();
 									}
 									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iRijID).get("ATT_AantalVisible").setValeur(true);
 								} else {
 									if (local_pParcoursArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iVervolgArtikelID.opSup(0)) {
-										if (local_WD_iRijID.opInf(local_WD_i2)) {
+										if (local_WD_iRijID.opInf(local_WD_iLaatsteIndex)) {
 											local_WD_iRijID.opInc();
 											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iRijID).get("ATT_ArtikelID").setValeur(0);
 											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iRijID).get("ATT_Aantal").setValeur("V");
@@ -5746,14 +5501,14 @@ public class GWDCclassMenu extends WDClasse
 												WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iRijID).get("ATT_IMGArtikelVisible").setValeur(false);
 												WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iRijID).get("ATT_IMGArtikel").setValeur("");
 											}
-											local_WD_i2.opInc();
+											local_WD_iLaatsteIndex.opInc();
 										}
 										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iRijID).get("ATT_AantalVisible").setValeur(true);
 									} else {
 										local_WD_iArtikelAantal.setValeur(GWDPEasy4Android.getInstance().vWD_gaaBestelling.get(local_pParcoursArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID));
 										GWDPEasy4Android.getInstance().vWD_gaaArtikeloms.get(local_pParcoursArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID).setValeur(local_pParcoursArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_sOmschrijving);
 										local_WD_iRijID.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4),new WDObjet[]{local_pParcoursArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID,local_WD_iArtikelAantal,new WDEntier4(0),new WDEntier4(0),local_pParcoursArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iVervolgMenuKassa,local_pParcoursArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iGerechtsoortID,local_pParcoursArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_bPrijsVragen}));//ZoneRepetee
-										local_WD_i2.opInc();
+										local_WD_iLaatsteIndex.opInc();
 										if (GWDPEasy4Android.getInstance().vWD_gbVervolgmenuGroep.opEgal(false,0)) {
 											if (local_WD_iArtikelAantal.opSup(0)) {
 												WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(local_WD_iRijID).get("ATT_AantalVisible").setValeur(true);
@@ -5840,10 +5595,6 @@ public class GWDCclassMenu extends WDClasse
 	}
 
 	/**
-	 * Fills repeater controls of the window named in mWD_WindowName from global arrays, and wraps
-	 * calls to the ProcessXML service.
-	 */
-	/**
 	 * With pWD_vbWithGeen true, only drink groups with a non-empty description are listed. With
 	 * false, only non-drink groups are listed.
 	 */
@@ -5851,11 +5602,7 @@ public class GWDCclassMenu extends WDClasse
 	{
 		initExecMethodeClasse("VullenArtikelgroepenTafelVisionMenu");
 		try {
-			WDVarNonAllouee wDVarNonAllouee = WDVarNonAllouee.ref;
-			WDObjet WD_viloop = new WDEntier4();
-			WDObjet WD_viName = new WDEntier4();
-			WDObjet WD_vsFont0 = new WDEntier4();
-			WDObjet WD_vsFont1 = new WDEntier4();
+			WDObjet WD_viRij = new WDEntier4();
 			WDObjet WD_vbWithGeen = WDParametre.traiterParametre(pWD_vbWithGeen, 1, 1, 0);
 			try {
 				GWDCSTMenuGroep Groep = new GWDCSTMenuGroep();
@@ -5864,35 +5611,31 @@ public class GWDCclassMenu extends WDClasse
 				// of appending duplicates.
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4));
 
-				IWDParcours Parcours_R436 = null;
+				IWDParcours parcoursGroepen = null;
 				try
 				{
-					GWDPEasy4Android.getInstance();
-					Parcours_R436 = WDParcoursFactory.pourTout(GWDPEasy4Android.vWD_garrMenuGroepenTafel, Groep, null, null, null, 0x0, 2);
-					while (Parcours_R436.testParcours())
+					parcoursGroepen = WDParcoursFactory.pourTout(GWDPEasy4Android.vWD_garrMenuGroepenTafel, Groep, null, null, null, 0, 2);
+					while (parcoursGroepen.testParcours())
 					{
 						// Skip the groups that do not match the requested drinks filter
-						if (WD_vbWithGeen.opEgal(true, 0) ? Parcours_R436.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_bDrinken.opEgal(false, 0) || Parcours_R436.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_sOmschrijving.opEgal("", 0) : Parcours_R436.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_bDrinken.opEgal(true, 0))
+						if (WD_vbWithGeen.opEgal(true, 0) ? parcoursGroepen.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_bDrinken.opEgal(false, 0) || parcoursGroepen.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_sOmschrijving.opEgal("", 0) : parcoursGroepen.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_bDrinken.opEgal(true, 0))
 						{
 							continue;
 
 						} // Fin Si
-						WD_vsFont0.setValeur(WDAPIChaine.extraitChaine(Parcours_R436.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_sFont, 7, new WDChaineU(",")));
-						WD_vsFont1.setValeur(WDAPIChaine.extraitChaine(Parcours_R436.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_sFont, 8, new WDChaineU(",")));
 						// The row is added first because its returned index is needed to set
 						// ATT_Groep on that row just below. The row columns are the group ID, then
 						// bVervolgkeuze.
-						WD_viName.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4), new WDObjet[]{Parcours_R436.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_iMenugroepID, Parcours_R436.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_bVervolgkeuze}));
-						WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4).get(WD_viName).get("ATT_Groep").setValeur(Parcours_R436.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_sOmschrijving);
-						WD_viloop.opInc();
+						WD_viRij.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4), new WDObjet[]{parcoursGroepen.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_iMenugroepID, parcoursGroepen.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_bVervolgkeuze}));
+						WDIndirection.get(mWD_WindowName.opPlus(".loop_groepen"), 4).get(WD_viRij).get("ATT_Groep").setValeur(parcoursGroepen.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_sOmschrijving);
 
 					}
 
 				} finally {
 					// The traversal is closed even after an error inside the loop.
-					if (Parcours_R436 != null)
+					if (parcoursGroepen != null)
 					{
-						Parcours_R436.finParcours();
+						parcoursGroepen.finParcours();
 
 					} // Fin Si
 
@@ -5922,38 +5665,31 @@ public class GWDCclassMenu extends WDClasse
 
 	/**
 	 * Returns the <Response> text when Result is OK, the literal "WARNING" or "ERROR" otherwise,
-	 * or the runtime's return value after an error. Note that pWD_vActionData fills <Action> and
-	 * pWD_vsXML fills <ActionData>.
+	 * or the runtime's return value after an error.
 	 */
-	public WDObjet fWD_returnProcessXML(WDObjet pWD_vActionData, WDObjet pWD_vsXML)
+	public WDObjet fWD_returnProcessXML(WDObjet pWD_vsAction, WDObjet pWD_vsXML)
 	{
 		initExecMethodeClasse("ReturnProcessXML");
 		try {
-			WDObjet WD_vActionData = new WDChaineU();
+			WDObjet WD_vsAction = new WDChaineU();
 			WDObjet WD_vsXML = new WDChaineU();
 			WDObjet WD_vsProcessXMLTemplate = new WDChaineU();
-			WDObjet WD_vsResponse = new WDChaineU();
+			WDObjet WD_vsResult = new WDChaineU();
 
 			try {
-				WD_vActionData.setValeur(pWD_vActionData);
+				WD_vsAction.setValeur(pWD_vsAction);
 				WD_vsXML.setValeur(pWD_vsXML);
 				// Placeholder %n is replaced by tabParametres[n-1]. %1 to %6 come from the session
 				// globals, %7 is the action and %8 is the escaped payload.
 				WD_vsProcessXMLTemplate.setValeur("<ProcessXML>\r\n<Action>%7</Action>\r\n<XML>\r\n<MachineId>%1</MachineId>\r\n<UserId>%2</UserId>\r\n<TafelId>%3</TafelId>\r\n<SubId>%4</SubId>\r\n<DebiteurId>%5</DebiteurId>\r\n<LocatieId>%6</LocatieId>\r\n<ActionData>%8</ActionData>\r\n</XML>\r\n</ProcessXML>");
 				String[] tabParametres = new String[8];
-				GWDPEasy4Android.getInstance();
 				tabParametres[0] = GWDPEasy4Android.vWD_gsMachineID.getString();
-				GWDPEasy4Android.getInstance();
 				tabParametres[1] = GWDPEasy4Android.vWD_giActiveUser.getString();
-				GWDPEasy4Android.getInstance();
 				tabParametres[2] = GWDPEasy4Android.vWD_giActiveTafel.getString();
-				GWDPEasy4Android.getInstance();
 				tabParametres[3] = GWDPEasy4Android.vWD_giActiveSub.getString();
-				GWDPEasy4Android.getInstance();
 				tabParametres[4] = GWDPEasy4Android.vWD_gsActiveDebiteur.getString();
-				GWDPEasy4Android.getInstance();
 				tabParametres[5] = GWDPEasy4Android.vWD_giActiveLocatie.getString();
-				tabParametres[6] = WD_vActionData.getString();
+				tabParametres[6] = WD_vsAction.getString();
 				// The payload is XML-escaped so that its markup stays as text inside <ActionData>
 				// and cannot break the envelope.
 				tabParametres[7] = WDAPIXml.texteVersXML(WD_vsXML).getString();
@@ -5961,42 +5697,39 @@ public class GWDCclassMenu extends WDClasse
 				// This is set before the service call so that any HTTP request made by that call
 				// waits at most 10000 ms, which is 10 s.
 				WDAPIHttp.HTTPTimeout(new WDEntier4(10000));
-				GWDPEasy4Android.getInstance();
 				WD_vsProcessXMLTemplate.setValeur(GWDPEasy4Android.vWD_gclService.checkType(GWDCclassService.class).fWD_processXML(WD_vsProcessXMLTemplate));
-				// An empty reply only shows a message and does not return here. The Result checks
-				// below still run on the empty string.
+				// An empty reply shows a message and returns "ERROR".
 				if (WD_vsProcessXMLTemplate.opEgal("", 0))
 				{
 					WDAPIDialogue.info("Het versturen is mislukt! Probeer het opnieuw.");
 					return (new WDChaineU("ERROR"));
 
 				} // Fin Si
-				WD_vsResponse.setValeur(WDAPIXmlClassic.xmlExtraitChaine(WD_vsProcessXMLTemplate.getString(), "Result"));
-				if (WD_vsResponse.opEgal("OK", 0))
+				WD_vsResult.setValeur(WDAPIXmlClassic.xmlExtraitChaine(WD_vsProcessXMLTemplate.getString(), "Result"));
+				if (WD_vsResult.opEgal("OK", 0))
 				{
 					return WDAPIXmlClassic.xmlExtraitChaine(WD_vsProcessXMLTemplate.getString(), "Response");
 
 				} // Fin Si
 				// WARNING is not treated as a failure: the server's <Error> text is shown, and the
 				// caller receives "WARNING" instead of a response.
-				if (WD_vsResponse.opEgal("WARNING", 0))
+				if (WD_vsResult.opEgal("WARNING", 0))
 				{
-					WD_vsResponse.setValeur(WDAPIXmlClassic.xmlExtraitChaine(WD_vsProcessXMLTemplate.getString(), "Error"));
-					WDAPIDialogue.info(WD_vsResponse.getString());
+					WD_vsResult.setValeur(WDAPIXmlClassic.xmlExtraitChaine(WD_vsProcessXMLTemplate.getString(), "Error"));
+					WDAPIDialogue.info(WD_vsResult.getString());
 					return (new WDChaineU("WARNING"));
 
 				} // Fin Si
-				WD_vsResponse.setValeur(WDAPIXmlClassic.xmlExtraitChaine(WD_vsProcessXMLTemplate.getString(), "Error"));
+				WD_vsResult.setValeur(WDAPIXmlClassic.xmlExtraitChaine(WD_vsProcessXMLTemplate.getString(), "Error"));
 				// Any other Result, including a missing one, shows <Error> prefixed with the
 				// action name.
-				WDAPIDialogue.info(new WDChaineU("Error in ProcessXML ").opPlus(pWD_vActionData).opPlus(": ").opPlus(WD_vsResponse).getString());
+				WDAPIDialogue.info(new WDChaineU("Error in ProcessXML ").opPlus(pWD_vsAction).opPlus(": ").opPlus(WD_vsResult).getString());
 
 				return (new WDChaineU("ERROR"));
 
 			} catch(WDErreurNonFatale | WDException e) {
-				b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 
 			}
 
@@ -6011,8 +5744,7 @@ public class GWDCclassMenu extends WDClasse
 		try {
 			initExecMethodeClasse("VullenBetaalwijzes");
 			try {
-				WDVarNonAllouee wDVarNonAllouee = WDVarNonAllouee.ref;
-				WDObjet WD_viName = new WDEntier4();
+				WDObjet WD_viRij = new WDEntier4();
 				try {
 					GWDCSTBetaalwijze Betaal = new GWDCSTBetaalwijze();
 
@@ -6020,63 +5752,60 @@ public class GWDCclassMenu extends WDClasse
 					// the added rows must match the repeater: ID, type, description, coin value,
 					// an empty column, then code.
 					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Betaalwijzes"), 4));
-					IWDParcours Parcours_R437 = null;
+					IWDParcours parcoursBetaalwijzes = null;
 					try
 					{
-						GWDPEasy4Android.getInstance();
-						Parcours_R437 = WDParcoursFactory.pourTout(GWDPEasy4Android.vWD_garrBetaalwijze, Betaal, null, null, null, 0x0, 2);
-						while (Parcours_R437.testParcours())
+						parcoursBetaalwijzes = WDParcoursFactory.pourTout(GWDPEasy4Android.vWD_garrBetaalwijze, Betaal, null, null, null, 0, 2);
+						while (parcoursBetaalwijzes.testParcours())
 						{
-							WD_viName.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Betaalwijzes"), 4), new WDObjet[]{Parcours_R437.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_iBetaalwijzeID, Parcours_R437.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_iTypeBetaalwijze, Parcours_R437.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_sOmschrijving, Parcours_R437.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_cyMuntwaarde, new WDChaineU(""), Parcours_R437.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_sCodeBetaalwijze}));
-							WDObjet WD_iTypeBetaalwijze = Parcours_R437.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_iTypeBetaalwijze;
+							WD_viRij.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Betaalwijzes"), 4), new WDObjet[]{parcoursBetaalwijzes.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_iBetaalwijzeID, parcoursBetaalwijzes.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_iTypeBetaalwijze, parcoursBetaalwijzes.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_sOmschrijving, parcoursBetaalwijzes.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_cyMuntwaarde, new WDChaineU(""), parcoursBetaalwijzes.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_sCodeBetaalwijze}));
+							WDObjet WD_iTypeBetaalwijze = parcoursBetaalwijzes.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_iTypeBetaalwijze;
 							// Type codes map to icons: 1 cash, 2 PIN, 3 VISA, 4 AMEX, 5
 							// MASTERCARD. Any other code gets an empty icon.
 							if (WD_iTypeBetaalwijze.opEgal(1, 0))
 							{
 								// The first cash payment method becomes the default cash payment method
-								GWDPEasy4Android.getInstance();
 								// Zero means no default has been chosen yet. A non-zero value,
 								// even one set by an earlier call, is kept.
 								if (GWDPEasy4Android.vWD_giBetaalwijzeContant.opEgal(0, 0))
 								{
-									GWDPEasy4Android.getInstance();
-									GWDPEasy4Android.vWD_giBetaalwijzeContant.setValeur(Parcours_R437.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_iBetaalwijzeID);
+									GWDPEasy4Android.vWD_giBetaalwijzeContant.setValeur(parcoursBetaalwijzes.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_iBetaalwijzeID);
 
 								} // Fin Si
-								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Betaalwijzes"), 4).get(WD_viName).get("ATT_ICON").setValeur(WDIndirection.get(mWD_WindowName.opPlus(".IMG_Contant"), 4));
+								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Betaalwijzes"), 4).get(WD_viRij).get("ATT_ICON").setValeur(WDIndirection.get(mWD_WindowName.opPlus(".IMG_Contant"), 4));
 
 							}
 
 							else {
 								if (WD_iTypeBetaalwijze.opEgal(2, 0))
 								{
-									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Betaalwijzes"), 4).get(WD_viName).get("ATT_ICON").setValeur(WDIndirection.get(mWD_WindowName.opPlus(".IMG_PIN"), 4));
+									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Betaalwijzes"), 4).get(WD_viRij).get("ATT_ICON").setValeur(WDIndirection.get(mWD_WindowName.opPlus(".IMG_PIN"), 4));
 
 								}
 
 								else {
 									if (WD_iTypeBetaalwijze.opEgal(3, 0))
 									{
-										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Betaalwijzes"), 4).get(WD_viName).get("ATT_ICON").setValeur(WDIndirection.get(mWD_WindowName.opPlus(".IMG_VISA"), 4));
+										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Betaalwijzes"), 4).get(WD_viRij).get("ATT_ICON").setValeur(WDIndirection.get(mWD_WindowName.opPlus(".IMG_VISA"), 4));
 
 									}
 
 									else {
 										if (WD_iTypeBetaalwijze.opEgal(4, 0))
 										{
-											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Betaalwijzes"), 4).get(WD_viName).get("ATT_ICON").setValeur(WDIndirection.get(mWD_WindowName.opPlus(".IMG_AMEX"), 4));
+											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Betaalwijzes"), 4).get(WD_viRij).get("ATT_ICON").setValeur(WDIndirection.get(mWD_WindowName.opPlus(".IMG_AMEX"), 4));
 
 										}
 
 										else {
 											if (WD_iTypeBetaalwijze.opEgal(5, 0))
 											{
-												WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Betaalwijzes"), 4).get(WD_viName).get("ATT_ICON").setValeur(WDIndirection.get(mWD_WindowName.opPlus(".IMG_MASTERCARD"), 4));
+												WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Betaalwijzes"), 4).get(WD_viRij).get("ATT_ICON").setValeur(WDIndirection.get(mWD_WindowName.opPlus(".IMG_MASTERCARD"), 4));
 
 											}
 
 											else {
-												WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Betaalwijzes"), 4).get(WD_viName).get("ATT_ICON").setValeur("");
+												WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Betaalwijzes"), 4).get(WD_viRij).get("ATT_ICON").setValeur("");
 
 											} // Fin Si
 										} // Fin Si
@@ -6086,9 +5815,9 @@ public class GWDCclassMenu extends WDClasse
 						}
 
 					} finally {
-						if (Parcours_R437 != null)
+						if (parcoursBetaalwijzes != null)
 						{
-							Parcours_R437.finParcours();
+							parcoursBetaalwijzes.finParcours();
 
 						} // Fin Si
 
@@ -6121,57 +5850,55 @@ public class GWDCclassMenu extends WDClasse
 		try {
 			initExecMethodeClasse("VullenBetaalwijzesSplitsen");
 			try {
-				WDVarNonAllouee wDVarNonAllouee = WDVarNonAllouee.ref;
-				WDObjet WD_viName = new WDEntier4();
+				WDObjet WD_viRij = new WDEntier4();
 				try {
 					GWDCSTBetaalwijze Betaal = new GWDCSTBetaalwijze();
 
 					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_BetaalwijzesSplitsen"), 4));
-					IWDParcours Parcours_R438 = null;
+					IWDParcours parcoursBetaalwijzes = null;
 					try
 					{
-						GWDPEasy4Android.getInstance();
-						Parcours_R438 = WDParcoursFactory.pourTout(GWDPEasy4Android.vWD_garrBetaalwijze, Betaal, null, null, null, 0x0, 2);
-						while (Parcours_R438.testParcours())
+						parcoursBetaalwijzes = WDParcoursFactory.pourTout(GWDPEasy4Android.vWD_garrBetaalwijze, Betaal, null, null, null, 0, 2);
+						while (parcoursBetaalwijzes.testParcours())
 						{
-							WD_viName.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_BetaalwijzesSplitsen"), 4), new WDObjet[]{Parcours_R438.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_iBetaalwijzeID, Parcours_R438.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_iTypeBetaalwijze, Parcours_R438.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_sOmschrijving, Parcours_R438.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_cyMuntwaarde, new WDChaineU(""), Parcours_R438.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_sCodeBetaalwijze}));
-							WDObjet WD_iTypeBetaalwijze = Parcours_R438.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_iTypeBetaalwijze;
+							WD_viRij.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_BetaalwijzesSplitsen"), 4), new WDObjet[]{parcoursBetaalwijzes.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_iBetaalwijzeID, parcoursBetaalwijzes.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_iTypeBetaalwijze, parcoursBetaalwijzes.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_sOmschrijving, parcoursBetaalwijzes.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_cyMuntwaarde, new WDChaineU(""), parcoursBetaalwijzes.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_sCodeBetaalwijze}));
+							WDObjet WD_iTypeBetaalwijze = parcoursBetaalwijzes.getVariableParcours().checkType(GWDCSTBetaalwijze.class).mWD_iTypeBetaalwijze;
 							if (WD_iTypeBetaalwijze.opEgal(1, 0))
 							{
-								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_BetaalwijzesSplitsen"), 4).get(WD_viName).get("ATT_ICON").setValeur(WDIndirection.get(mWD_WindowName.opPlus(".IMG_Contant"), 4));
+								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_BetaalwijzesSplitsen"), 4).get(WD_viRij).get("ATT_ICON").setValeur(WDIndirection.get(mWD_WindowName.opPlus(".IMG_Contant"), 4));
 
 							}
 
 							else {
 								if (WD_iTypeBetaalwijze.opEgal(2, 0))
 								{
-									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_BetaalwijzesSplitsen"), 4).get(WD_viName).get("ATT_ICON").setValeur(WDIndirection.get(mWD_WindowName.opPlus(".IMG_PIN"), 4));
+									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_BetaalwijzesSplitsen"), 4).get(WD_viRij).get("ATT_ICON").setValeur(WDIndirection.get(mWD_WindowName.opPlus(".IMG_PIN"), 4));
 
 								}
 
 								else {
 									if (WD_iTypeBetaalwijze.opEgal(3, 0))
 									{
-										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_BetaalwijzesSplitsen"), 4).get(WD_viName).get("ATT_ICON").setValeur(WDIndirection.get(mWD_WindowName.opPlus(".IMG_VISA"), 4));
+										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_BetaalwijzesSplitsen"), 4).get(WD_viRij).get("ATT_ICON").setValeur(WDIndirection.get(mWD_WindowName.opPlus(".IMG_VISA"), 4));
 
 									}
 
 									else {
 										if (WD_iTypeBetaalwijze.opEgal(4, 0))
 										{
-											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_BetaalwijzesSplitsen"), 4).get(WD_viName).get("ATT_ICON").setValeur(WDIndirection.get(mWD_WindowName.opPlus(".IMG_AMEX"), 4));
+											WDIndirection.get(mWD_WindowName.opPlus(".LOOP_BetaalwijzesSplitsen"), 4).get(WD_viRij).get("ATT_ICON").setValeur(WDIndirection.get(mWD_WindowName.opPlus(".IMG_AMEX"), 4));
 
 										}
 
 										else {
 											if (WD_iTypeBetaalwijze.opEgal(5, 0))
 											{
-												WDIndirection.get(mWD_WindowName.opPlus(".LOOP_BetaalwijzesSplitsen"), 4).get(WD_viName).get("ATT_ICON").setValeur(WDIndirection.get(mWD_WindowName.opPlus(".IMG_MASTERCARD"), 4));
+												WDIndirection.get(mWD_WindowName.opPlus(".LOOP_BetaalwijzesSplitsen"), 4).get(WD_viRij).get("ATT_ICON").setValeur(WDIndirection.get(mWD_WindowName.opPlus(".IMG_MASTERCARD"), 4));
 
 											}
 
 											else {
-												WDIndirection.get(mWD_WindowName.opPlus(".LOOP_BetaalwijzesSplitsen"), 4).get(WD_viName).get("ATT_ICON").setValeur("");
+												WDIndirection.get(mWD_WindowName.opPlus(".LOOP_BetaalwijzesSplitsen"), 4).get(WD_viRij).get("ATT_ICON").setValeur("");
 
 											} // Fin Si
 										} // Fin Si
@@ -6181,9 +5908,9 @@ public class GWDCclassMenu extends WDClasse
 						}
 
 					} finally {
-						if (Parcours_R438 != null)
+						if (parcoursBetaalwijzes != null)
 						{
-							Parcours_R438.finParcours();
+							parcoursBetaalwijzes.finParcours();
 
 						} // Fin Si
 
@@ -6222,29 +5949,20 @@ public class GWDCclassMenu extends WDClasse
 					// positions from row 1 onward.
 					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(WDIndirection.get(mWD_WindowNameArtikelScherm.opPlus(".LOOP_VervolgArtikelen"), 4));
 					//Variabelen bijwerken
-					GWDPEasy4Android.getInstance();
 					// Clear the selection state left over from the previous article before it is
 					// rebuilt for this one.
 					WDAPITableau.tableauSupprimeTout(GWDPEasy4Android.vWD_gaaVervolgkeuzeAantal);
-					GWDPEasy4Android.getInstance();
 					WDAPITableau.tableauSupprimeTout(GWDPEasy4Android.vWD_gaaArtikelAantal);
-					GWDPEasy4Android.getInstance();
 					WDAPITableau.tableauSupprimeTout(GWDPEasy4Android.vWD_garrVervolgkeuzeArtikelenAanslagVolgorde);
-					GWDPEasy4Android.getInstance();
 					GWDPEasy4Android.vWD_gnSelectAantal.setValeur(0);
 					//Instellingen van het artikel zijn met tabs gescheiden
-					GWDPEasy4Android.getInstance();
 					// Field 1 of the settings fills gnSelectMax, field 2 gbSelectMax, and field 3
 					// whether a group may be chosen more than once.
 					lwdVar_sSettings.setValeur(GWDPEasy4Android.vWD_gaaVervolgkeuzeArtikelSettings.get(lwdVar_piID));
-					GWDPEasy4Android.getInstance();
 					GWDPEasy4Android.vWD_gnSelectMax.setValeur(WDAPIChaine.extraitChaine(lwdVar_sSettings, 1, new WDChaineU("\t")));
-					GWDPEasy4Android.getInstance();
 					GWDPEasy4Android.vWD_gbSelectMax.setValeur(WDAPIChaine.extraitChaine(lwdVar_sSettings, 2, new WDChaineU("\t")));
-					GWDPEasy4Android.getInstance();
 					GWDPEasy4Android.vWD_gbGroepMeerdereKerenToegestaan.setValeur(WDAPIChaine.extraitChaine(lwdVar_sSettings, 3, new WDChaineU("\t")));
 					//Maximale X naar boven afronden op een veelvoud van het aantal kolommen
-					GWDPEasy4Android.getInstance();
 					lwdVar_iMaxX.setValeur(GWDPEasy4Android.vWD_gaaArtikelvervolgkeuzeMaxX.get(lwdVar_piID));
 					lwdVar_iAantal.setValeur(lwdVar_iMaxX.opMod(mWD_m_iAantalVervolgArtikelKolommen));
 					if (lwdVar_iAantal.opSup(0)) {
@@ -6261,7 +5979,6 @@ public class GWDCclassMenu extends WDClasse
 					lwdVar_iLaatsteRegel.setValeur(0);
 					IWDParcours loParcours = null;
 					try {
-						GWDPEasy4Android.getInstance();
 						loParcours = WDParcoursFactory.pourTout(GWDPEasy4Android.vWD_garrVervolgkeuzeArtikelen, loArtikel, null, null, null, 0, 2);
 						while (loParcours.testParcours()) {
 							// The global array holds entries for every article, so only those for
@@ -6297,7 +6014,6 @@ public class GWDCclassMenu extends WDClasse
 							//Kleuren staan op positie 7 en 8 van het lettertype
 							lwdVar_iKleur.setValeur(WDAPIChaine.extraitChaine(loParcours.getVariableParcours().checkType(GWDCSTVervolgkeuzeArtikelen.class).mWD_sFont, 7, new WDChaineU(",")));
 							lwdVar_iKleurAchtergrond.setValeur(WDAPIChaine.extraitChaine(loParcours.getVariableParcours().checkType(GWDCSTVervolgkeuzeArtikelen.class).mWD_sFont, 8, new WDChaineU(",")));
-							GWDPEasy4Android.getInstance();
 							GWDPEasy4Android.vWD_gaaVervolgkeuzeoms.get(loParcours.getVariableParcours().checkType(GWDCSTVervolgkeuzeArtikelen.class).mWD_iArtikelVervolgkeuzeID)
 									.setValeur(loParcours.getVariableParcours().checkType(GWDCSTVervolgkeuzeArtikelen.class).mWD_sOmschrijving);
 							// A row before the last one already exists, so the row after it is
@@ -6331,10 +6047,8 @@ public class GWDCclassMenu extends WDClasse
 							// These two flags are only ever set to true here; this method does not
 							// clear them.
 							if (WDIndirection.get(mWD_WindowNameArtikelScherm.opPlus(".LOOP_VervolgArtikelen"), 4).get(lwdVar_iRegel).get("ATT_GroepID").opSup(0)) {
-								GWDPEasy4Android.getInstance();
 								GWDPEasy4Android.vWD_gbGroepAanwezig.setValeur(true);
 							} else {
-								GWDPEasy4Android.getInstance();
 								GWDPEasy4Android.vWD_gbLosseArtikelenAanwezig.setValeur(true);
 							}
 							if (lwdVar_iAantal.opSup(0)) {
@@ -6365,7 +6079,7 @@ public class GWDCclassMenu extends WDClasse
 		}
 	}
 
-	public void fWD_toonArtikelInfo( WDObjet pWD_strMenuArtikelID )
+	public void fWD_toonArtikelInfo( WDObjet pWD_iMenuArtikelID )
 	{
 		{
 		initExecMethodeClasse("ToonArtikelInfo");
@@ -6373,33 +6087,32 @@ public class GWDCclassMenu extends WDClasse
 			{
 			WDObjet local_imgArtikelImage = new WDBuffer();
 
-			WDObjet local_strMenuArtikelID = WDParametre.traiterParametre(pWD_strMenuArtikelID, 1, 8, 0);
+			WDObjet local_iMenuArtikelID = WDParametre.traiterParametre(pWD_iMenuArtikelID, 1, 8, 0);
 			try
 				{
 				/* Cherche l'artikel courant */
 				WDObjet local_strMenuArtikel = new GWDCSTMenuArtikel();
-				IWDParcours parcours_si_1016 = null;
+				IWDParcours parcoursArtikelen = null;
 				try
 					{
-					GWDPEasy4Android.getInstance();
-					parcours_si_1016 = WDParcoursFactory.pourTout(GWDPEasy4Android.vWD_garrMenuArtikelen, local_strMenuArtikel, null, null, null,  0, 2);
+					parcoursArtikelen = WDParcoursFactory.pourTout(GWDPEasy4Android.vWD_garrMenuArtikelen, local_strMenuArtikel, null, null, null,  0, 2);
 					// stops on the article with the requested ID
-					while (parcours_si_1016.testParcours() && parcours_si_1016.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID.opDiff(local_strMenuArtikelID))
+					while (parcoursArtikelen.testParcours() && parcoursArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID.opDiff(local_iMenuArtikelID))
 						{
 						}
 					}
 					finally
 					{
 					// The traversal is closed even when the loop exits with an exception.
-					if (parcours_si_1016 != null)
+					if (parcoursArtikelen != null)
 						{
-						parcours_si_1016.finParcours();
+						parcoursArtikelen.finParcours();
 						}
 					}
 
 				// If no article has the requested ID, nothing is shown and the window keeps its
 				// current plane.
-				if (local_strMenuArtikel.checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID.opDiff(local_strMenuArtikelID))
+				if (local_strMenuArtikel.checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID.opDiff(local_iMenuArtikelID))
 					{
 					return;
 					}
@@ -6410,21 +6123,19 @@ public class GWDCclassMenu extends WDClasse
 				// appended to that label's current content.
 				this.fWD_toonAllergieInfo(local_strMenuArtikel.checkType(GWDCSTMenuArtikel.class).mWD_sAllergieInfo);
 
-				GWDPEasy4Android.getInstance();
 				// Daily stock is requested only for articles flagged in vWD_gaaVoorraadArtikelen.
 				// The request goes through the shared menu object, not this instance.
-				if (GWDPEasy4Android.vWD_gaaVoorraadArtikelen.get(local_strMenuArtikelID).opEgal(true, 0)) 
+				if (GWDPEasy4Android.vWD_gaaVoorraadArtikelen.get(local_iMenuArtikelID).opEgal(true, 0)) 
 					{
 					WDObjet toonTekst = new WDChaineU();
 					toonTekst.setValeur(local_strMenuArtikel.checkType(GWDCSTMenuArtikel.class).mWD_sOmschrijving);
 
-					WDObjet vReques = new WDVariant();
+					WDObjet vRequest = new WDVariant();
 					WDObjet vAnswer = new WDVariant();
-					vReques.get("Action").setValeur("GetDagvoorraad");
-					vReques.get("ArtikelID").setValeur(local_strMenuArtikelID);
-					vReques.get("Aantal").setValeur(0);
-					GWDPEasy4Android.getInstance();
-					vAnswer.setValeur(GWDPEasy4Android.vWD_gclMenu.checkType(GWDCclassMenu.class).fWD_returnProcessJSON(vReques));
+					vRequest.get("Action").setValeur("GetDagvoorraad");
+					vRequest.get("ArtikelID").setValeur(local_iMenuArtikelID);
+					vRequest.get("Aantal").setValeur(0);
+					vAnswer.setValeur(GWDPEasy4Android.vWD_gclMenu.checkType(GWDCclassMenu.class).fWD_returnProcessJSON(vRequest));
 
 					if (vAnswer.get("Result").opEgal("OK", 0))
 						{
@@ -6446,13 +6157,11 @@ public class GWDCclassMenu extends WDClasse
 				// The window switches to plane 25 only after its labels are filled.
 				WDIndirection.get(this.mWD_WindowName, 1).setProp(EWDPropriete.PROP_PLAN, 25);
 
-				GWDPEasy4Android.getInstance();
 				if (!GWDPEasy4Android.vWD_gaaArtikelImage.get(local_strMenuArtikel.checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID).opEgal("", 0)) 
 					{
-					GWDPEasy4Android.getInstance();
 					// The key here is the parameter and the key above is the article's own ID.
 					// Both are equal because a mismatch has already returned.
-					local_imgArtikelImage.setValeur(GWDPEasy4Android.vWD_gaaArtikelImage.get(local_strMenuArtikelID).getDonneeBinaire());
+					local_imgArtikelImage.setValeur(GWDPEasy4Android.vWD_gaaArtikelImage.get(local_iMenuArtikelID).getDonneeBinaire());
 					}
 				else
 					{
@@ -6478,12 +6187,10 @@ public class GWDCclassMenu extends WDClasse
 							// paths leave the image in the form that is stored and decoded below.
 							if (WDAPIVM.enModeTest().opEgal(false, 0))
 								{
-								GWDPEasy4Android.getInstance();
 								local_strArtikelImage.setValeur(GWDPEasy4Android.vWD_gclService.checkType(GWDCclassService.class).fWD_getImage(new WDEntier4(0), new WDEntier4(0), local_strMenuArtikel.checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID).getDonneeBinaire());
 								}
 							else
 								{
-								GWDPEasy4Android.getInstance();
 								local_strArtikelImage.setValeur(GWDPEasy4Android.vWD_gclService.checkType(GWDCclassService.class).fWD_getImage(new WDEntier4(9999), new WDEntier4(0), local_strMenuArtikel.checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID).getDonneeBinaire());
 								if (local_strArtikelImage.opDiff(""))
 									{
@@ -6493,7 +6200,6 @@ public class GWDCclassMenu extends WDClasse
 							}
 							if (local_strArtikelImage.opEgal("", 0))
 								{
-								GWDPEasy4Android.getInstance();
 								// The "NoImage" marker is cached so later calls take the cache
 								// branch and skip the table lookup and the service call for this
 								// article.
@@ -6504,7 +6210,6 @@ public class GWDCclassMenu extends WDClasse
 								// The cache keeps the decoded image, while tbl_ea_images keeps the
 								// encoded string.
 								local_imgArtikelImage.setValeur(WDAPIEncode.decode(local_strArtikelImage,2).getDonneeBinaire());
-								GWDPEasy4Android.getInstance();
 								GWDPEasy4Android.vWD_gaaArtikelImage.get(local_strMenuArtikel.checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID).setValeur(local_imgArtikelImage.getDonneeBinaire());
 								}
 							// Only an article without a stored record (artikelid still 0) is
@@ -6575,7 +6280,6 @@ public class GWDCclassMenu extends WDClasse
 		initExecMethodeClasse("ToonAllergieInfo");
 		try
 			{
-			WDObjet local_sTempAllergieInfo = new WDChaineU();
 			WDObjet local_iTeller = new WDEntier4();
 			WDObjet local_iCounter = new WDEntier4();
 			WDObjet local_strCurrentImage = new WDChaineU();
@@ -6583,11 +6287,10 @@ public class GWDCclassMenu extends WDClasse
 			WDObjet local_sAllergieInfo = WDParametre.traiterParametre(pWD_sAllergieInfo, 1, 16, 0);
 			try
 				{
-				local_sTempAllergieInfo.setValeur(local_sAllergieInfo);
 				local_iTeller.setValeur(0);
 				// When item 15 is set, it takes slot 0 at the anchor position, so the first other
 				// icon starts in slot 1.
-				if (local_sTempAllergieInfo.extraireSousElement(15).opEgal("1", 0))
+				if (local_sAllergieInfo.extraireSousElement(15).opEgal("1", 0))
 					{
 					WDIndirection.get(this.mWD_WindowName.opPlus(".IMG_Allergie15"), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 					local_iTeller.setValeur(1);
@@ -6601,7 +6304,7 @@ public class GWDCclassMenu extends WDClasse
 				while (local_iCounter.opInfEgal(14))
 					{
 					local_strCurrentImage.setValeur(this.mWD_WindowName.opPlus(".IMG_Allergie").opPlus(local_iCounter));
-					if (local_sTempAllergieInfo.extraireSousElement(local_iCounter.getInt()).opEgal("1", 0))
+					if (local_sAllergieInfo.extraireSousElement(local_iCounter.getInt()).opEgal("1", 0))
 						{
 						WDIndirection.get(local_strCurrentImage, 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 						// Icons are 65 apart. Slots 0–5 form the first row, 6–10 the second row
@@ -6826,35 +6529,32 @@ public class GWDCclassMenu extends WDClasse
 			try
 				{
 				WDObjet wD_iLaatsteIndex=new WDEntier4();
-				WDObjet wD_i_iDiffMaxY=new WDEntier4();
-				WDObjet wD_iRowSpanDiff=new WDEntier4();
-				WDObjet wD_iOffSetCalc=new WDEntier4();
-				WDObjet wD_gi_sFont1=new WDEntier4();
-				WDObjet wD_gi_sFont2=new WDEntier4();
-				WDObjet wD_i_iDiffMaxX=new WDEntier4();
-				WDObjet wD_iMenuGroepCalc=WDVarNonAllouee.ref;
-				wD_iMenuGroepCalc=WDParametre.traiterParametre(p_iMenuGroepID, 1, 8, 1);
-				WDObjet wD_iSubMenuGroepCalc=WDParametre.traiterParametre(p_iSubMenugroepID, 2, 8, 1);
+				WDObjet wD_iRijID=new WDEntier4();
+				WDObjet wD_iArtikelAantal=new WDEntier4();
+				WDObjet wD_iOffSet=new WDEntier4();
+				WDObjet wD_iMaxX=new WDEntier4();
+				WDObjet wD_iMenuGroepID=WDParametre.traiterParametre(p_iMenuGroepID, 1, 8, 1);
+				WDObjet wD_iSubMenuGroepID=WDParametre.traiterParametre(p_iSubMenugroepID, 2, 8, 1);
 				try
 					{
 					GWDCSTMenuArtikel wD_l_stArtikel=new GWDCSTMenuArtikel();
 					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4));
-					if(wD_iSubMenuGroepCalc.opEgal(0, 0))
+					if(wD_iSubMenuGroepID.opEgal(0, 0))
 						{
 						WDAPIZoneRepetee.zoneRepeteeSupprimeTout(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_MenuSubgroepen"),4));
 						GWDCSTMenuGroep wD_l_stMenuGroep=new GWDCSTMenuGroep();
-						IWDParcours wD__pc_0=null;
+						IWDParcours wD_pcSubgroepen=null;
 						try
 							{
-							wD__pc_0=WDParcoursFactory.pourTout(GWDPEasy4Android.getInstance().vWD_garrSubMenuGroepenTafel,wD_l_stMenuGroep,null,null,null,0,2);
-							while(wD__pc_0.testParcours())
+							wD_pcSubgroepen=WDParcoursFactory.pourTout(GWDPEasy4Android.getInstance().vWD_garrSubMenuGroepenTafel,wD_l_stMenuGroep,null,null,null,0,2);
+							while(wD_pcSubgroepen.testParcours())
 								{
-								if(wD__pc_0.getVariableParcours().<GWDCSTMenuGroep>checkType(GWDCSTMenuGroep.class).mWD_iMenugroepID.opEgal(wD_iMenuGroepCalc, 0))
+								if(wD_pcSubgroepen.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_iMenugroepID.opEgal(wD_iMenuGroepID, 0))
 									{
-									WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_MenuSubgroepen"),4),new WDObjet[]{wD__pc_0.getVariableParcours().<GWDCSTMenuGroep>checkType(GWDCSTMenuGroep.class).mWD_iMenugroepID,wD__pc_0.getVariableParcours().<GWDCSTMenuGroep>checkType(GWDCSTMenuGroep.class).mWD_iSubMenugroepID,wD__pc_0.getVariableParcours().<GWDCSTMenuGroep>checkType(GWDCSTMenuGroep.class).mWD_sOmschrijving});
-									if(wD_iSubMenuGroepCalc.opEgal(0, 0))
+									WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_MenuSubgroepen"),4),new WDObjet[]{wD_pcSubgroepen.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_iMenugroepID,wD_pcSubgroepen.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_iSubMenugroepID,wD_pcSubgroepen.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_sOmschrijving});
+									if(wD_iSubMenuGroepID.opEgal(0, 0))
 										{
-										wD_iSubMenuGroepCalc.setValeur(wD__pc_0.getVariableParcours().<GWDCSTMenuGroep>checkType(GWDCSTMenuGroep.class).mWD_iSubMenugroepID);
+										wD_iSubMenuGroepID.setValeur(wD_pcSubgroepen.getVariableParcours().checkType(GWDCSTMenuGroep.class).mWD_iSubMenugroepID);
 										}
 										
 									}
@@ -6864,17 +6564,17 @@ public class GWDCclassMenu extends WDClasse
 							}
 						finally
 							{
-							if(wD__pc_0!=null)
+							if(wD_pcSubgroepen!=null)
 								{
-								wD__pc_0.finParcours();
+								wD_pcSubgroepen.finParcours();
 								}
 								
 							}
 						}
 						
-					if(wD_iSubMenuGroepCalc.opSup(0))
+					if(wD_iSubMenuGroepID.opSup(0))
 						{
-						wD_iMenuGroepCalc.setValeur(wD_iSubMenuGroepCalc);
+						wD_iMenuGroepID.setValeur(wD_iSubMenuGroepID);
 						WDIndirection.get(mWD_WindowName.opPlus(".LOOP_MenuSubgroepen"),4).setProp(EWDPropriete.PROP_VISIBLE,true);
 						}
 					else
@@ -6883,44 +6583,44 @@ public class GWDCclassMenu extends WDClasse
 						}
 						
 					// Round the group's width up to a whole number of columns, then turn it into a count of column blocks
-					wD_i_iDiffMaxX.setValeur(GWDPEasy4Android.getInstance().vWD_gaaArtikelgroepMaxX.get(wD_iMenuGroepCalc));
-					wD_iRowSpanDiff.setValeur(wD_i_iDiffMaxX.opMod(mWD_m_iAantalArtikelKolommen));
-					if(wD_iRowSpanDiff.opSup(0))
+					wD_iMaxX.setValeur(GWDPEasy4Android.getInstance().vWD_gaaArtikelgroepMaxX.get(wD_iMenuGroepID));
+					wD_iArtikelAantal.setValeur(wD_iMaxX.opMod(mWD_m_iAantalArtikelKolommen));
+					if(wD_iArtikelAantal.opSup(0))
 						{
-						wD_iRowSpanDiff.setValeur(mWD_m_iAantalArtikelKolommen.opMoins(wD_iRowSpanDiff));
-						wD_i_iDiffMaxX.setValeur(wD_i_iDiffMaxX.opPlus(wD_iRowSpanDiff));
+						wD_iArtikelAantal.setValeur(mWD_m_iAantalArtikelKolommen.opMoins(wD_iArtikelAantal));
+						wD_iMaxX.setValeur(wD_iMaxX.opPlus(wD_iArtikelAantal));
 						}
 						
-					wD_i_iDiffMaxX.setValeur(wD_i_iDiffMaxX.opDiv(mWD_m_iAantalArtikelKolommen));
-					WDObjet wD_Tab_AutoFill=new WDTableauAssociatif(0,new WDChaineU(""),16,0,8);
-					IWDParcours wD__pc_1=null;
+					wD_iMaxX.setValeur(wD_iMaxX.opDiv(mWD_m_iAantalArtikelKolommen));
+					WDObjet wD_aOffSet=new WDTableauAssociatif(0,new WDChaineU(""),16,0,8);
+					IWDParcours wD_pcArtikelen=null;
 					try
 						{
-						wD__pc_1=WDParcoursFactory.pourTout(GWDPEasy4Android.getInstance().vWD_garrMenuArtikelenTafel,wD_l_stArtikel,null,null,null,0,2);
-						while(wD__pc_1.testParcours())
+						wD_pcArtikelen=WDParcoursFactory.pourTout(GWDPEasy4Android.getInstance().vWD_garrMenuArtikelenTafel,wD_l_stArtikel,null,null,null,0,2);
+						while(wD_pcArtikelen.testParcours())
 							{
-							if((wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_iMenugroepID).opDiff(wD_iMenuGroepCalc))
+							if((wD_pcArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iMenugroepID).opDiff(wD_iMenuGroepID))
 								{
 								continue;
 								}
 								
 							// Target row in the repeater for this article's X/Y position
-							wD_i_iDiffMaxY.setValeur(((((wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_iPositieY.opMoins(1))).opMult(mWD_m_iAantalArtikelKolommen)).opMult(wD_i_iDiffMaxX)).opPlus((wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_iPositieX.opMoins(1))));
-							if(!(wD_Tab_AutoFill.get(wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_iPositieY)).opEgal("", 0))
+							wD_iRijID.setValeur(((((wD_pcArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iPositieY.opMoins(1))).opMult(mWD_m_iAantalArtikelKolommen)).opMult(wD_iMaxX)).opPlus((wD_pcArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iPositieX.opMoins(1))));
+							if(!(wD_aOffSet.get(wD_pcArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iPositieY)).opEgal("", 0))
 								{
-								wD_iOffSetCalc.setValeur((wD_Tab_AutoFill.get(wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_iPositieY)));
-								wD_i_iDiffMaxY.opMoinsEgal(wD_iOffSetCalc);
+								wD_iOffSet.setValeur((wD_aOffSet.get(wD_pcArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iPositieY)));
+								wD_iRijID.opMoinsEgal(wD_iOffSet);
 								}
 								
-							if(wD_i_iDiffMaxY.opSupEgal(wD_iLaatsteIndex.opPlus(mWD_m_iAantalArtikelKolommen)))
+							if(wD_iRijID.opSupEgal(wD_iLaatsteIndex.opPlus(mWD_m_iAantalArtikelKolommen)))
 								{
-								wD_i_iDiffMaxY.opMoinsEgal(mWD_m_iAantalArtikelKolommen);
-								wD_iOffSetCalc.opPlusEgal(this.mWD_m_iAantalArtikelKolommen);
-								(wD_Tab_AutoFill.get(wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_iPositieY)).setValeur(wD_iOffSetCalc);
+								wD_iRijID.opMoinsEgal(mWD_m_iAantalArtikelKolommen);
+								wD_iOffSet.opPlusEgal(this.mWD_m_iAantalArtikelKolommen);
+								(wD_aOffSet.get(wD_pcArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iPositieY)).setValeur(wD_iOffSet);
 								}
 								
 							// Fill the gap up to the target row with empty rows
-							while(wD_iLaatsteIndex.opInf(wD_i_iDiffMaxY))
+							while(wD_iLaatsteIndex.opInf(wD_iRijID))
 								{
 								wD_iLaatsteIndex.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4),new WDObjet[]{new WDEntier4(0),new WDEntier4(0),new WDEntier4(0),new WDEntier4(0),new WDEntier4(0),new WDEntier4(0),new WDBooleen(false)}));
 								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iLaatsteIndex).get("ATT_InformatieVisible").setValeur(false);
@@ -6932,127 +6632,124 @@ public class GWDCclassMenu extends WDClasse
 								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iLaatsteIndex).get("ATT_AantalVisible").setValeur(false);
 								}
 								
-							wD_gi_sFont1.setValeur(WDAPIChaine.extraitChaine((wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_sFont),7,new WDChaineU(",")));
-							wD_gi_sFont2.setValeur(WDAPIChaine.extraitChaine((wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_sFont),8,new WDChaineU(",")));
-							if(wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_iVervolgArtikelID.opSup(0))
+							if(wD_pcArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iVervolgArtikelID.opSup(0))
 								{
-								if(wD_i_iDiffMaxY.opInf(wD_iLaatsteIndex))
+								if(wD_iRijID.opInf(wD_iLaatsteIndex))
 									{
-									wD_i_iDiffMaxY.opInc();
-									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_ArtikelID").setValeur(0);
-									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_Aantal").setValeur("V");
-									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_SubMenuGroepID").setValeur(0);
-									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_VervolgArtikelID").setValeur(wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_iVervolgArtikelID);
-									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_InformatieVisible").setValeur(false);
-									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_PlusVisible").setValeur(false);
-									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_ArtikelCaption").setValeur("");
-									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_ArtikelExtraCaption").setValeur("");
-									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_IMGArtikelVisible").setValeur(false);
-									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_IMGArtikel").setValeur("");
+									wD_iRijID.opInc();
+									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_ArtikelID").setValeur(0);
+									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_Aantal").setValeur("V");
+									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_SubMenuGroepID").setValeur(0);
+									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_VervolgArtikelID").setValeur(wD_pcArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iVervolgArtikelID);
+									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_InformatieVisible").setValeur(false);
+									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_PlusVisible").setValeur(false);
+									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_ArtikelCaption").setValeur("");
+									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_ArtikelExtraCaption").setValeur("");
+									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_IMGArtikelVisible").setValeur(false);
+									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_IMGArtikel").setValeur("");
 									}
 								else
 									{
-									wD_i_iDiffMaxY.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4),new WDObjet[]{new WDEntier4(0),new WDChaineU("V"),wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_iVervolgArtikelID,new WDEntier4(0),new WDEntier4(0),new WDEntier4(0),new WDBooleen(false)}));
-									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_InformatieVisible").setValeur(false);
-									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_PlusVisible").setValeur(false);
-									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_ArtikelCaption").setValeur("");
-									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_ArtikelExtraCaption").setValeur("");
-									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_IMGArtikelVisible").setValeur(false);
-									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_IMGArtikel").setValeur("");
+									wD_iRijID.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4),new WDObjet[]{new WDEntier4(0),new WDChaineU("V"),wD_pcArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iVervolgArtikelID,new WDEntier4(0),new WDEntier4(0),new WDEntier4(0),new WDBooleen(false)}));
+									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_InformatieVisible").setValeur(false);
+									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_PlusVisible").setValeur(false);
+									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_ArtikelCaption").setValeur("");
+									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_ArtikelExtraCaption").setValeur("");
+									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_IMGArtikelVisible").setValeur(false);
+									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_IMGArtikel").setValeur("");
 									wD_iLaatsteIndex.opInc();
 									}
 									
-								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_AantalVisible").setValeur(true);
+								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_AantalVisible").setValeur(true);
 								}
 							else
 								{
-								wD_iRowSpanDiff.setValeur(GWDPEasy4Android.getInstance().vWD_gaaBestelling.get(wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID));
-								GWDPEasy4Android.getInstance().vWD_gaaArtikeloms.get(wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID).setValeur(wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_sOmschrijving);
-								wD_i_iDiffMaxY.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4),new WDObjet[]{wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID,wD_iRowSpanDiff,new WDEntier4(0),new WDEntier4(0),wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_iVervolgMenuKassa,wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_iGerechtsoortID,wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_bPrijsVragen}));
+								wD_iArtikelAantal.setValeur(GWDPEasy4Android.getInstance().vWD_gaaBestelling.get(wD_pcArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID));
+								GWDPEasy4Android.getInstance().vWD_gaaArtikeloms.get(wD_pcArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID).setValeur(wD_pcArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_sOmschrijving);
+								wD_iRijID.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4),new WDObjet[]{wD_pcArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID,wD_iArtikelAantal,new WDEntier4(0),new WDEntier4(0),wD_pcArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iVervolgMenuKassa,wD_pcArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iGerechtsoortID,wD_pcArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_bPrijsVragen}));
 								wD_iLaatsteIndex.opInc();
 								if(GWDPEasy4Android.getInstance().vWD_gbVervolgmenuGroep.opEgal(false, 0))
 									{
-									if(wD_iRowSpanDiff.opSup(0))
+									if(wD_iArtikelAantal.opSup(0))
 										{
-										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_AantalVisible").setValeur(true);
+										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_AantalVisible").setValeur(true);
 										}
 									else
 										{
-										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_AantalVisible").setValeur(false);
+										WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_AantalVisible").setValeur(false);
 										}
 										
 									}
 								else
 									{
-									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_Aantal").setValeur("V");
-									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_AantalVisible").setValeur(true);
+									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_Aantal").setValeur("V");
+									WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_AantalVisible").setValeur(true);
 									}
 									
 								}
 								
 							WDObjet wD_sCaption=new WDChaineU();
-							wD_sCaption.setValeur(WDAPIChaine.extraitChaine((wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_sOmschrijving),1,WDAPIChaine.caract(10)));
+							wD_sCaption.setValeur(WDAPIChaine.extraitChaine((wD_pcArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_sOmschrijving),1,WDAPIChaine.caract(10)));
 							WDObjet wD_sExtraCaption=new WDChaineU();
-							wD_sExtraCaption.setValeur(WDAPIChaine.extraitChaine((wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_sOmschrijving),2,WDAPIChaine.caract(10)));
+							wD_sExtraCaption.setValeur(WDAPIChaine.extraitChaine((wD_pcArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_sOmschrijving),2,WDAPIChaine.caract(10)));
 							if(wD_sExtraCaption.opEgal("\u0004", 0))
 								{
 								wD_sExtraCaption.setValeur("");
 								}
 								
-							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_ArtikelCaption").setValeur(wD_sCaption);
-							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_ArtikelExtraCaption").setValeur(wD_sExtraCaption);
-							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_IMGArtikelVisible").setValeur(false);
-							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_IMGArtikel").setValeur("");
-							if(wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_sAllergieInfo.extraireSousElement(15).opEgal("1", 0))
+							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_ArtikelCaption").setValeur(wD_sCaption);
+							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_ArtikelExtraCaption").setValeur(wD_sExtraCaption);
+							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_IMGArtikelVisible").setValeur(false);
+							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_IMGArtikel").setValeur("");
+							if(wD_pcArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_sAllergieInfo.extraireSousElement(15).opEgal("1", 0))
 								{
-								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_IconVegetarischVisible").setValeur(true);
+								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_IconVegetarischVisible").setValeur(true);
 								}
 							else
 								{
-								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_IconVegetarischVisible").setValeur(false);
+								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_IconVegetarischVisible").setValeur(false);
 								}
 								
-							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_InformatieVisible").setValeur(true);
-							WDObjet wD_sTmp=new WDMonetaire();
-							wD_sTmp.setValeur(GWDPEasy4Android.getInstance().vWD_gaaArtikelPrijs.get(wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID));
-							if(wD_sTmp.opDiff(0))
+							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_InformatieVisible").setValeur(true);
+							WDObjet wD_cyPrijs=new WDMonetaire();
+							wD_cyPrijs.setValeur(GWDPEasy4Android.getInstance().vWD_gaaArtikelPrijs.get(wD_pcArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID));
+							if(wD_cyPrijs.opDiff(0))
 								{
-								WDObjet wd_sFinal=new WDChaineU();
-								wd_sFinal.setValeur((new WDChaineU("+ ")).opPlus(WDAPIChaine.sansEspace(WDAPINum.numeriqueVersChaine(wD_sTmp,new WDChaineU("5.2f")))));
-								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_PlusCaption").setValeur(wd_sFinal);
+								WDObjet wD_sPrijs=new WDChaineU();
+								wD_sPrijs.setValeur((new WDChaineU("+ ")).opPlus(WDAPIChaine.sansEspace(WDAPINum.numeriqueVersChaine(wD_cyPrijs,new WDChaineU("5.2f")))));
+								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_PlusCaption").setValeur(wD_sPrijs);
 								}
 							else
 								{
-								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_PlusCaption").setValeur("Toevoegen");
+								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_PlusCaption").setValeur("Toevoegen");
 								}
 								
-							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_PlusVisible").setValeur(true);
-							WDObjet wD_aImg=new WDBuffer();
-							wD_aImg.setValeur(GWDPEasy4Android.getInstance().vWD_gaaArtikelImage.get(wD__pc_1.getVariableParcours().<GWDCSTMenuArtikel>checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID).getDonneeBinaire());
-							WDObjet wD_i_imTmp=WDVarNonAllouee.ref;
-							wD_i_imTmp=new WDInstance(new WDImage());
-							wD_i_imTmp.setValeur(wD_aImg);
-							if((wD_aImg.opEgal("NoImage", 0)) | ((wD_i_imTmp.getProp(EWDPropriete.PROP_VALIDE)).opEgal(false, 0)))
+							WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_PlusVisible").setValeur(true);
+							WDObjet wD_bufImage=new WDBuffer();
+							wD_bufImage.setValeur(GWDPEasy4Android.getInstance().vWD_gaaArtikelImage.get(wD_pcArtikelen.getVariableParcours().checkType(GWDCSTMenuArtikel.class).mWD_iArtikelID).getDonneeBinaire());
+							WDObjet wD_imImage=new WDInstance(new WDImage());
+							wD_imImage.setValeur(wD_bufImage);
+							if((wD_bufImage.opEgal("NoImage", 0)) | ((wD_imImage.getProp(EWDPropriete.PROP_VALIDE)).opEgal(false, 0)))
 								{
-								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_IMGArtikel").setValeur("");
-								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_IMGArtikelVisible").setValeur(false);
+								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_IMGArtikel").setValeur("");
+								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_IMGArtikelVisible").setValeur(false);
 								}
 							else
 								{
-								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_IMGArtikel").setValeur(wD_i_imTmp);
-								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_i_iDiffMaxY).get("ATT_IMGArtikelVisible").setValeur(true);
+								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_IMGArtikel").setValeur(wD_imImage);
+								WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Artikelen"),4).get(wD_iRijID).get("ATT_IMGArtikelVisible").setValeur(true);
 								}
 								
-							wD_i_imTmp.setValeur(WDObjet.NULL);
-							wD_aImg.setValeur(WDObjet.NULL.getDonneeBinaire());
+							wD_imImage.setValeur(WDObjet.NULL);
+							wD_bufImage.setValeur(WDObjet.NULL.getDonneeBinaire());
 							}
 							
 						}
 					finally
 						{
-						if(wD__pc_1!=null)
+						if(wD_pcArtikelen!=null)
 							{
-							wD__pc_1.finParcours();
+							wD_pcArtikelen.finParcours();
 							}
 							
 						}
@@ -7078,18 +6775,11 @@ public class GWDCclassMenu extends WDClasse
 			}
 		}
 
-	/**
-	 * Menu helpers: discount calculation, discount reasons, guest count and text colors. Every window
-	 * control is reached by name through mWD_WindowName, so that field must hold the window name
-	 * before any method that touches the window is called.
-	 */
 	/** Declaration de la procedure fWD_returnProcessJSON() */
 	public WDObjet fWD_returnProcessJSON(WDObjet aOSend)
 	{
-		/** Nom de la methode */
-		String methode = "ReturnProcessJSON";
 		/** Initialisation de l'exécution de la méthode */
-		initExecMethodeClasse(methode);
+		initExecMethodeClasse("ReturnProcessJSON");
 
 		// Catch applicatif
 		WDAppelContexte.getContexte().activerGestionAutoException(0, null);
@@ -7104,8 +6794,8 @@ public class GWDCclassMenu extends WDClasse
 
 		try
 		{
-			// The variant is turned into JSON and encoded with mode 0x02. The reply at 78 is
-			// decoded with the same mode, so the server has to answer in that encoding.
+			// The variant is turned into JSON and encoded with mode 0x02. The reply is decoded
+			// with the same mode, so the server has to answer in that encoding.
 			voSend.setValeur(WDAPIVariant.variantVersJSON(aOSend));
 			vcParams.setValeur(WDAPIEncode.encode(voSend,0x02));
 
@@ -7137,10 +6827,6 @@ public class GWDCclassMenu extends WDClasse
 				{
 					/** Warning  */
 					WDAPIDialogue.info(vOR.get("Error").getString());
-				}
-				else
-				{
-					vcParams.setValeur(voSend);
 				}
 			}
 		}
@@ -7177,10 +6863,8 @@ public class GWDCclassMenu extends WDClasse
 	/** Declaration de la procedure fWD_checkInternet() */
 	public WDObjet fWD_checkInternet()
 	{
-		/** Nom de la methode */
-		String methode = "CheckInternet";
 		/** Initialisation de l'exécution de la méthode */
-		initExecMethodeClasse(methode);
+		initExecMethodeClasse("CheckInternet");
 
 		/** Déclaration de la valeur de retour */
 		WDObjet returnValue;
@@ -7229,16 +6913,14 @@ public class GWDCclassMenu extends WDClasse
 	/** Declaration de la procedure fWD_kortingBerekenen() */
 	public void fWD_kortingBerekenen()
 	{
-		/** Nom de la methode */
-		String methode = "KortingBerekenen";
 		/** Initialisation de l'exécution de la méthode */
-		initExecMethodeClasse(methode);
+		initExecMethodeClasse("KortingBerekenen");
 
 		/** Déclaration des variables locales */
 		WDObjet vOSend = new WDVariant();
 		WDObjet vOR = new WDVariant();
-		WDObjet vct_i = new WDEntier4();
-		WDObjet vct_j = new WDEntier4();
+		WDObjet viRij = new WDEntier4();
+		WDObjet viAantalRijen = new WDEntier4();
 		WDObjet vidxKorting = new WDEntier4();
 
 		try
@@ -7271,13 +6953,13 @@ public class GWDCclassMenu extends WDClasse
 				// Repeater rows are counted from 1. Rows with BestelregelID 0 are skipped, and
 				// SplitsRegels is indexed by the row number rather than by a running count of the
 				// rows that were sent.
-				vct_j.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence((WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Splitsen2"),0x04))));
-				for(vct_i.setValeur(1);vct_i.opInfEgal(vct_j);vct_i.opInc()) 
+				viAantalRijen.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence((WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Splitsen2"),0x04))));
+				for(viRij.setValeur(1);viRij.opInfEgal(viAantalRijen);viRij.opInc()) 
 				{
-					if (!(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Splitsen2"),0x04)).get(vct_i).get("ATT_BestelregelID").opEgal(0, 0)) 
+					if (!(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Splitsen2"),0x04)).get(viRij).get("ATT_BestelregelID").opEgal(0, 0)) 
 					{
-						vOSend.get("SplitsRegels").get("BestelregelID").get(vct_i).setValeur((WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Splitsen2"),0x04)).get(vct_i).get("ATT_BestelregelID"));
-						vOSend.get("SplitsRegels").get("Aantal").get(vct_i).setValeur((WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Splitsen2"),0x04)).get(vct_i).get("ATT_Aantal"));
+						vOSend.get("SplitsRegels").get("BestelregelID").get(viRij).setValeur((WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Splitsen2"),0x04)).get(viRij).get("ATT_BestelregelID"));
+						vOSend.get("SplitsRegels").get("Aantal").get(viRij).setValeur((WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Splitsen2"),0x04)).get(viRij).get("ATT_Aantal"));
 					}
 				}
 			}
@@ -7285,20 +6967,19 @@ public class GWDCclassMenu extends WDClasse
 			vOR.setValeur((GWDPEasy4Android.getInstance()).vWD_gclMenu.checkType(GWDCclassMenu.class).fWD_returnProcessJSON(vOSend));
 			// Only an "OK" status applies the discount. Any other status, including WARNING,
 			// leaves the bon untouched and shows the Answer text.
-			boolean casVrai = vOR.get("Status").opEgal("OK", 0);
-			if(casVrai)
+			if(vOR.get("Status").opEgal("OK", 0))
 			{
 				/** kortingsregel verwijderen uit bonregels  */
-				vct_j.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence((WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelbon"),0x04))));
+				viAantalRijen.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence((WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelbon"),0x04))));
 				// Walks the rows from last to first and deletes only the first row found whose
 				// ATT_Vervolgkeuzes starts with "Korting". The row added below is tagged
 				// "KortingBedrag", which also starts with "Korting", so running this again
 				// replaces the earlier discount row instead of adding a second one.
-				for(vct_i.setValeur(vct_j);vct_i.opSupEgal(1);vct_i.opPlusEgal(-1)) 
+				for(viRij.setValeur(viAantalRijen);viRij.opSupEgal(1);viRij.opPlusEgal(-1)) 
 				{
-					if ((WDAPIChaine.gauche((WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelbon"),0x04).get(vct_i).get("ATT_Vervolgkeuzes")), 7)).opEgal("Korting", 0)) 
+					if ((WDAPIChaine.gauche((WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelbon"),0x04).get(viRij).get("ATT_Vervolgkeuzes")), 7)).opEgal("Korting", 0)) 
 					{
-						WDAPIZoneRepetee.zoneRepeteeSupprime(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelbon"),0x04), vct_i.getInt());
+						WDAPIZoneRepetee.zoneRepeteeSupprime(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelbon"),0x04), viRij.getInt());
 						break;
 					}
 				}
@@ -7367,10 +7048,8 @@ public class GWDCclassMenu extends WDClasse
 	/** Declaration de la procedure fWD_redenKortingToevoegen() */
 	public void fWD_redenKortingToevoegen(WDObjet anRedenKorting,WDObjet asReden)
 	{
-		/** Nom de la methode */
-		String methode = "RedenKortingToevoegen";
 		/** Initialisation de l'exécution de la méthode */
-		initExecMethodeClasse(methode);
+		initExecMethodeClasse("RedenKortingToevoegen");
 
 		try
 		{
@@ -7382,8 +7061,7 @@ public class GWDCclassMenu extends WDClasse
 				// A reason of 0 means free text: the window is switched to plane 30 and the stored
 				// description is shown for editing, while the globals stay unchanged. Any other
 				// reason stores both the id and its text.
-				boolean casVrai = anRedenKorting.opEgal(0, 0);
-				if(casVrai)
+				if(anRedenKorting.opEgal(0, 0))
 				{
 					(WDIndirection.get(mWD_WindowName,0x01)).setProp(EWDPropriete.PROP_PLAN, 30);    
 					/** focus zetten op omschrijving Reden Korting */
@@ -7431,10 +7109,8 @@ public class GWDCclassMenu extends WDClasse
 	/** Declaration de la procedure fWD_vullenRedenKorting() */
 	public void fWD_vullenRedenKorting()
 	{
-		/** Nom de la methode */
-		String methode = "VullenRedenKorting";
 		/** Initialisation de l'exécution de la méthode */
-		initExecMethodeClasse(methode);
+		initExecMethodeClasse("VullenRedenKorting");
 
 		/** Déclaration des variables locales */
 		WDObjet vidxRegel = new WDEntier4();
@@ -7444,8 +7120,7 @@ public class GWDCclassMenu extends WDClasse
 			// Clears the list first so repeated calls do not duplicate rows.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout((WDIndirection.get(mWD_WindowName.opPlus(".LOOP_RedenKorting"),0x04)));
 
-			boolean casVrai = (GWDPEasy4Android.getInstance()).vWD_gbKortingViaKnoppenOokVrijTonen.opEgal(true, 0);
-			if(casVrai)
+			if((GWDPEasy4Android.getInstance()).vWD_gbKortingViaKnoppenOokVrijTonen.opEgal(true, 0))
 			{
 				// The free-text row uses key 0, the value that fWD_redenKortingToevoegen treats as
 				// free text.
@@ -7462,7 +7137,7 @@ public class GWDCclassMenu extends WDClasse
 				WDObjet vParcoursWaarde = WDParcoursFactory.creerVariableParcours(vRedenKortingen);
 				WDObjet vParcoursSleutel = WDParcoursFactory.creerCleParcours(vRedenKortingen);
 				// Each entry's key becomes the row value and its element becomes the description.
-				parcours = WDParcoursFactory.pourTout(vRedenKortingen,vParcoursWaarde,vParcoursSleutel,(WDObjet)null,(WDObjet)null,0,2);
+				parcours = WDParcoursFactory.pourTout(vRedenKortingen,vParcoursWaarde,vParcoursSleutel,null,null,0,2);
 				while(parcours.testParcours())
 				{
 					vidxRegel.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne((WDIndirection.get(mWD_WindowName.opPlus(".LOOP_RedenKorting"),0x04)),new WDObjet[] {vParcoursSleutel}));
@@ -7504,10 +7179,8 @@ public class GWDCclassMenu extends WDClasse
 	/** Declaration de la procedure fWD_colorBackgroundToColorText() */
 	public WDObjet fWD_colorBackgroundToColorText(WDObjet aBackgroundcolor)
 	{
-		/** Nom de la methode */
-		String methode = "ColorBackgroundToColorText";
 		/** Initialisation de l'exécution de la méthode */
-		initExecMethodeClasse(methode);
+		initExecMethodeClasse("ColorBackgroundToColorText");
 
 		/** Déclaration de la valeur de retour */
 		WDObjet returnValue;
@@ -7517,32 +7190,29 @@ public class GWDCclassMenu extends WDClasse
 			/** Déclaration des variables locales */
 			WDObjet vnBrightness = new WDEntier4();
 			/** New beginnen vanuit achtergrondkleur  */
-			WDObjet vTesten = WDParametre.traiterParametreClasse(aBackgroundcolor,1,WDCouleurWL.class,111,0);
+			WDObjet vAchtergrondkleur = WDParametre.traiterParametreClasse(aBackgroundcolor,1,WDCouleurWL.class,111,0);
 
 			try
 			{
 				// The value is 255 minus the weighted luminance (R·299 + G·587 + B·114)/1000, so
 				// it is high for dark backgrounds and low for light ones. The weights sum to 1000:
 				// white gives 255 − 255 = 0, black gives 255 − 0 = 255, and grey 128 gives 127.
-				vnBrightness.setValeur(new WDEntier4(0xFF).opMoins(((((vTesten.getProp(EWDPropriete.PROP_ROUGE)).opMult(299)).opPlus((vTesten.getProp(EWDPropriete.PROP_VERT)).opMult(587))).opPlus((vTesten.getProp(EWDPropriete.PROP_BLEU)).opMult(114))).opDiv(1000)));
+				vnBrightness.setValeur(new WDEntier4(0xFF).opMoins(((((vAchtergrondkleur.getProp(EWDPropriete.PROP_ROUGE)).opMult(299)).opPlus((vAchtergrondkleur.getProp(EWDPropriete.PROP_VERT)).opMult(587))).opPlus((vAchtergrondkleur.getProp(EWDPropriete.PROP_BLEU)).opMult(114))).opDiv(1000)));
 
 				WDObjet vReturn = new WDInstance(new WDCouleurWL());
 
 				// Above 125 counts as a dark background and gets light text (lightness 95); 125 or
 				// less gets dark text (lightness 10). Grey 128 scores 127, so it gets light text.
-				boolean casVrai = vnBrightness.opSup(125);
-				if(casVrai)
+				if(vnBrightness.opSup(125))
 				{
-					vReturn.setValeur(0xFFFFFF);
 					// Keeps the background's hue and saturation and changes only the lightness, so
 					// the text stays tinted in the background's color instead of turning pure
 					// white or black.
-					vReturn.setValeur(WDAPIDessin.tsl(WDAPIDessin.couleurTeinte(vTesten.getInt()).getInt(),WDAPIDessin.couleurSaturation(vTesten.getInt()).getInt(),95));
+					vReturn.setValeur(WDAPIDessin.tsl(WDAPIDessin.couleurTeinte(vAchtergrondkleur.getInt()).getInt(),WDAPIDessin.couleurSaturation(vAchtergrondkleur.getInt()).getInt(),95));
 				}
 				else 
 				{
-					vReturn.setValeur(0x000000);
-					vReturn.setValeur(WDAPIDessin.tsl(WDAPIDessin.couleurTeinte(vTesten.getInt()).getInt(),WDAPIDessin.couleurSaturation(vTesten.getInt()).getInt(),10));
+					vReturn.setValeur(WDAPIDessin.tsl(WDAPIDessin.couleurTeinte(vAchtergrondkleur.getInt()).getInt(),WDAPIDessin.couleurSaturation(vAchtergrondkleur.getInt()).getInt(),10));
 				}
 
 				returnValue = vReturn;
@@ -7576,10 +7246,8 @@ public class GWDCclassMenu extends WDClasse
 	/** Declaration de la procedure fWD_backgroundColorIntToColorTextInt() */
 	public WDObjet fWD_backgroundColorIntToColorTextInt(WDObjet aBackgroundcolor)
 	{
-		/** Nom de la methode */
-		String methode = "BackgroundColorIntToColorTextInt";
 		/** Initialisation de l'exécution de la méthode */
-		initExecMethodeClasse(methode);
+		initExecMethodeClasse("BackgroundColorIntToColorTextInt");
 
 		/** Déclaration de la valeur de retour */
 		WDObjet returnValue;
@@ -7593,25 +7261,22 @@ public class GWDCclassMenu extends WDClasse
 			try
 			{
 				/** New inst beginnen vanuit achtergrondkleur int.  */
-				WDObjet vTesten = new WDInstance(new WDCouleurWL());
+				WDObjet vAchtergrondkleur = new WDInstance(new WDCouleurWL());
 				// The integer is loaded into a color object so its red, green and blue parts can
 				// be read.
-				vTesten.setValeur(vnColorInt);
+				vAchtergrondkleur.setValeur(vnColorInt);
 
-				vnBrightness.setValeur(new WDEntier4(0xFF).opMoins(((((vTesten.getProp(EWDPropriete.PROP_ROUGE)).opMult(299)).opPlus((vTesten.getProp(EWDPropriete.PROP_VERT)).opMult(587))).opPlus((vTesten.getProp(EWDPropriete.PROP_BLEU)).opMult(114))).opDiv(1000)));
+				vnBrightness.setValeur(new WDEntier4(0xFF).opMoins(((((vAchtergrondkleur.getProp(EWDPropriete.PROP_ROUGE)).opMult(299)).opPlus((vAchtergrondkleur.getProp(EWDPropriete.PROP_VERT)).opMult(587))).opPlus((vAchtergrondkleur.getProp(EWDPropriete.PROP_BLEU)).opMult(114))).opDiv(1000)));
 
 				WDObjet vInstReturn = new WDInstance(new WDCouleurWL());
 
-				boolean casVrai = vnBrightness.opSup(125);
-				if(casVrai)
+				if(vnBrightness.opSup(125))
 				{
-					vInstReturn.setValeur(0xFFFFFF);
-					vInstReturn.setValeur(WDAPIDessin.tsl(WDAPIDessin.couleurTeinte(vTesten.getInt()).getInt(),WDAPIDessin.couleurSaturation(vTesten.getInt()).getInt(),95));
+					vInstReturn.setValeur(WDAPIDessin.tsl(WDAPIDessin.couleurTeinte(vAchtergrondkleur.getInt()).getInt(),WDAPIDessin.couleurSaturation(vAchtergrondkleur.getInt()).getInt(),95));
 				}
 				else 
 				{
-					vInstReturn.setValeur(0x000000);
-					vInstReturn.setValeur(WDAPIDessin.tsl(WDAPIDessin.couleurTeinte(vTesten.getInt()).getInt(),WDAPIDessin.couleurSaturation(vTesten.getInt()).getInt(),10));
+					vInstReturn.setValeur(WDAPIDessin.tsl(WDAPIDessin.couleurTeinte(vAchtergrondkleur.getInt()).getInt(),WDAPIDessin.couleurSaturation(vAchtergrondkleur.getInt()).getInt(),10));
 				}
 
 				// Returns the integer form of the chosen color, matching the integer input.
@@ -7646,10 +7311,8 @@ public class GWDCclassMenu extends WDClasse
 	/** Declaration de la procedure fWD_verzendenAantalGasten() */
 	public WDObjet fWD_verzendenAantalGasten(WDObjet anAantalGasten)
 	{
-		/** Nom de la methode */
-		String methode = "VerzendenAantalGasten";
 		/** Initialisation de l'exécution de la méthode */
-		initExecMethodeClasse(methode);
+		initExecMethodeClasse("VerzendenAantalGasten");
 
 		/** Déclaration de la valeur de retour */
 		WDObjet returnValue;
@@ -7675,8 +7338,7 @@ public class GWDCclassMenu extends WDClasse
 
 				// True only when the reply's Result key is "OK". An empty reply sets only Status,
 				// so in that case this returns false.
-				boolean casVrai = vOR.get("Result").opEgal("OK", 0);
-				if(casVrai)
+				if(vOR.get("Result").opEgal("OK", 0))
 				{
 					returnValue = new WDBooleen(true);
 				}
