@@ -1353,7 +1353,7 @@ public class GWDCclassMenu extends WDClasse
 							ann_NR_BESTELLING.setValeur(WDIndirection.get(mWD_WindowName.opPlus(".LOOP_Bestelling"), 4).get(ann_NR_BESTELREGEL).get("ATT_ArtikelID"));
 							// A row with a non-zero article ID belongs to another article and
 							// stops the removal.
-							if (!(ann_NR_BESTELLING.opEgal(0, 0))) {
+							if (!ann_NR_BESTELLING.opEgal(0, 0)) {
 								break;
 							}
 						}
@@ -3803,16 +3803,12 @@ public class GWDCclassMenu extends WDClasse
 				WDIndirection.get(this.mWD_WindowName.opPlus(".STC_TitelPlane2"), 4).setValeur("Kies de tafel");
 				// A move onto the same table is dropped without contacting the terminal. The check
 				// only applies when both table ids are above 0.
-				boolean bWD_0 = (GWDPEasy4Android.getInstance().vWD_giActiveTafel.opEgal(GWDPEasy4Android.getInstance().vWD_giVerplaatsTafel, 0)) & (GWDPEasy4Android.getInstance().vWD_giActiveTafel.opSup(0));
-				//expression if.getBooleanValue()
-				if (bWD_0 & (GWDPEasy4Android.getInstance().vWD_giVerplaatsTafel.opSup(0)))
+				if ((GWDPEasy4Android.getInstance().vWD_giActiveTafel.opEgal(GWDPEasy4Android.getInstance().vWD_giVerplaatsTafel, 0)) & (GWDPEasy4Android.getInstance().vWD_giActiveTafel.opSup(0)) & (GWDPEasy4Android.getInstance().vWD_giVerplaatsTafel.opSup(0)))
 				{
 					return ;
 				}
 				//fin si
-				boolean bWD_1 = (GWDPEasy4Android.getInstance().vWD_gsActiveDebiteur.opEgal(GWDPEasy4Android.getInstance().vWD_gsVerplaatsDebiteur, 0)) & (GWDPEasy4Android.getInstance().vWD_gsActiveDebiteur.opDiff(""));
-				//expression if.getBooleanValue()
-				if (bWD_1 & (GWDPEasy4Android.getInstance().vWD_gsVerplaatsDebiteur.opDiff("")))
+				if ((GWDPEasy4Android.getInstance().vWD_gsActiveDebiteur.opEgal(GWDPEasy4Android.getInstance().vWD_gsVerplaatsDebiteur, 0)) & (GWDPEasy4Android.getInstance().vWD_gsActiveDebiteur.opDiff("")) & (GWDPEasy4Android.getInstance().vWD_gsVerplaatsDebiteur.opDiff("")))
 				{
 					// The same applies to the debtor: when both are non-empty and equal, there is
 					// nothing to move.
@@ -3824,9 +3820,7 @@ public class GWDCclassMenu extends WDClasse
 				// take the source (Verplaats) values, and %5, %6 and %8 take the active ones.
 				vsXML.setValeur(WDAPIChaine.chaineConstruit(vsXML, GWDPEasy4Android.getInstance().vWD_gsMachineID.getString(), GWDPEasy4Android.getInstance().vWD_giActiveUser.getString(), GWDPEasy4Android.getInstance().vWD_giVerplaatsTafel.getString(), GWDPEasy4Android.getInstance().vWD_giVerplaatsLocatie.getString(), GWDPEasy4Android.getInstance().vWD_giActiveTafel.getString(), GWDPEasy4Android.getInstance().vWD_giActiveLocatie.getString(), GWDPEasy4Android.getInstance().vWD_gsVerplaatsDebiteur.getString(), GWDPEasy4Android.getInstance().vWD_gsActiveDebiteur.getString()));
 				vsReply.setValeur(GWDPEasy4Android.getInstance().vWD_gclService.checkType(GWDCclassService.class).fWD_verplaatsTafel(vsXML));
-				boolean bWD_2 = vsReply.opEgal("", 0);
-				//expression if.getBooleanValue()
-				if (bWD_2)
+				if (vsReply.opEgal("", 0))
 				{
 					// An empty reply means the terminal did not answer, so nothing was moved.
 					WDAPIDialogue.info("Geen verbinding met terminal");
@@ -3834,15 +3828,12 @@ public class GWDCclassMenu extends WDClasse
 				}
 				//fin si
 				vsResult.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vsReply.getString(), "Result"));
-				boolean bWD_3 = vsResult.opEgal("OK", 0);
-				//expression if.getBooleanValue()
-				if (!bWD_3)
+				if (!vsResult.opEgal("OK", 0))
 				{
 					vsResult.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vsReply.getString(), "Error"));
 					WDAPIDialogue.info(new WDChaineU("Fout bij Verplaatsen: ").opPlus(vsResult).getString());
 				}
 				//fin si
-				//expression if.getBooleanValue()
 				if (GWDPEasy4Android.getInstance().vWD_giVerplaatsLocatie.opEgal(GWDPEasy4Android.getInstance().vWD_giActiveLocatie, 0))
 				{
 					this.fWD_toonTafelStatus();
@@ -3897,13 +3888,11 @@ public class GWDCclassMenu extends WDClasse
 			WDObjet vsResult = new WDChaineU();
 			try
 			{
-				//expression if.getBooleanValue()
 				if (fWD_checkInternet().opEgal(false, 0))
 				{
 					return new WDBooleen(false);
 				}
 				//fin si
-				//expression if.getBooleanValue()
 				if (GWDPEasy4Android.getInstance().vWD_gbSplitsen.opEgal(true, 0))
 				{
 					// In split mode the split payment is sent instead, and its result is returned.
@@ -3912,7 +3901,6 @@ public class GWDCclassMenu extends WDClasse
 				//fin si
 				vsXML.setValeur("<Easy4UAS>\r\n<MachineId>%1</MachineId>\r\n<UserId>%2</UserId>\r\n<TafelId>%3</TafelId>\r\n<SubId>%4</SubId>\r\n<DebiteurId>%5</DebiteurId>\r\n<LocatieId>%6</LocatieId>\r\n<Betaalwijze>%7</Betaalwijze>\r\n<BetaaldBedrag>%8</BetaaldBedrag>\r\n</Easy4UAS>");
 				vsXML.setValeur(WDAPIChaine.chaineConstruit(vsXML, GWDPEasy4Android.getInstance().vWD_gsMachineID.getString(), GWDPEasy4Android.getInstance().vWD_giActiveUser.getString(), GWDPEasy4Android.getInstance().vWD_giActiveTafel.getString(), GWDPEasy4Android.getInstance().vWD_giActiveSub.getString(), GWDPEasy4Android.getInstance().vWD_gsActiveDebiteur.getString(), GWDPEasy4Android.getInstance().vWD_giActiveLocatie.getString(), betaalwijze.getString(), GWDPEasy4Android.getInstance().vWD_gcyTeBetalen.getString()));
-				//expression if.getBooleanValue()
 				if (GWDPEasy4Android.getInstance().vWD_gnAndroidVersie.opSupEgal(5))
 				{
 					// The 10000 ms timeout is set only on Android version 5 and higher; older
@@ -3921,9 +3909,7 @@ public class GWDCclassMenu extends WDClasse
 				}
 				//fin si
 				vsReply.setValeur(GWDPEasy4Android.getInstance().vWD_gclService.checkType(GWDCclassService.class).fWD_addBetaling(vsXML));
-				boolean bWD_0 = vsReply.opEgal("", 0);
-				//expression if.getBooleanValue()
-				if (bWD_0)
+				if (vsReply.opEgal("", 0))
 				{
 					// No reply does not prove the payment failed, so the user is asked to check on
 					// the register rather than to retry.
@@ -3932,13 +3918,9 @@ public class GWDCclassMenu extends WDClasse
 				}
 				//fin si
 				vsResult.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vsReply.getString(), "Result"));
-				boolean bWD_1 = vsResult.opEgal("OK", 0);
-				//expression if.getBooleanValue()
-				if (bWD_1)
+				if (vsResult.opEgal("OK", 0))
 				{
-					boolean bWD_2 = GWDPEasy4Android.getInstance().vWD_giLooperTafel.opSup(0);
-					//expression if.getBooleanValue()
-					if (bWD_2)
+					if (GWDPEasy4Android.getInstance().vWD_giLooperTafel.opSup(0))
 					{
 						// Only runs when a table tile is selected. The tile gets the empty status
 						// colours, and its status and name entries, keyed by gsActiveTafelSub, are
@@ -4011,9 +3993,7 @@ public class GWDCclassMenu extends WDClasse
 				// an empty list gives an empty Regels element.
 				while (viRij.opInfEgal(viAantalRijen))
 				{
-					boolean bWD_0 = WDIndirection.get(this.mWD_WindowName.opPlus(".LOOP_Splitsen2"), 4).get(viRij).get("ATT_BestelregelID").opEgal(0, 0);
-					//expression if.getBooleanValue()
-					if (!bWD_0)
+					if (!WDIndirection.get(this.mWD_WindowName.opPlus(".LOOP_Splitsen2"), 4).get(viRij).get("ATT_BestelregelID").opEgal(0, 0))
 					{
 						vsRegels.opPlusEgal(WDAPIChaine.chaineConstruit(vsRegelXML, WDIndirection.get(this.mWD_WindowName.opPlus(".LOOP_Splitsen2"), 4).get(viRij).get("ATT_BestelregelID").getString(), WDIndirection.get(this.mWD_WindowName.opPlus(".LOOP_Splitsen2"), 4).get(viRij).get("ATT_Aantal").getString()));
 					}
@@ -4025,12 +4005,10 @@ public class GWDCclassMenu extends WDClasse
 				// Reset first, so change from an earlier payment is never sent when no amount or
 				// no overpayment is entered.
 				GWDPEasy4Android.getInstance().vWD_gcyWisselgeld.setValeur(0);
-				//expression if.getBooleanValue()
 				if (vsBedrag.opDiff(""))
 				{
 					// Any amount paid above the amount due becomes change
 					vcyBetaaldBedrag.setValeur(WDAPIChaine.remplace(vsBedrag, new WDChaineU( ","), new WDChaineU( ".")));
-					//expression if.getBooleanValue()
 					if (vcyBetaaldBedrag.opSup(GWDPEasy4Android.getInstance().vWD_gcyTeBetalen))
 					{
 						// Example: with "50,00" entered and 42.50 due, the comma becomes a point,
@@ -4042,7 +4020,6 @@ public class GWDCclassMenu extends WDClasse
 				}
 				//fin si
 				vsXML.setValeur(WDAPIChaine.chaineConstruit(vsXML, GWDPEasy4Android.getInstance().vWD_gsMachineID.getString(), GWDPEasy4Android.getInstance().vWD_giActiveUser.getString(), GWDPEasy4Android.getInstance().vWD_giActiveTafel.getString(), GWDPEasy4Android.getInstance().vWD_giActiveSub.getString(), GWDPEasy4Android.getInstance().vWD_gsActiveDebiteur.getString(), GWDPEasy4Android.getInstance().vWD_giActiveLocatie.getString(), betaalwijze.getString(), vcyBetaaldBedrag.getString(), GWDPEasy4Android.getInstance().vWD_gsPrintAfrekenbon.getString(), GWDPEasy4Android.getInstance().vWD_gcyWisselgeld.getString(), WDAPIXml.texteVersXML(GWDPEasy4Android.getInstance().vWD_gsIngenicoPrintText).getString(), GWDPEasy4Android.getInstance().vWD_gcyKortingsBedrag.getString(), GWDPEasy4Android.getInstance().vWD_gcyKortingsPercentage.getString(), GWDPEasy4Android.getInstance().vWD_gnRedenKorting.getString(), WDAPIXml.texteVersXML(GWDPEasy4Android.getInstance().vWD_gsRedenKortingOmschrijving).getString(), vsRegels.getString()));
-				//expression if.getBooleanValue()
 				if (GWDPEasy4Android.getInstance().vWD_gnAndroidVersie.opSupEgal(5))
 				{
 					WDAPIHttp.HTTPTimeout(new WDEntier4( 10000));
@@ -4051,18 +4028,14 @@ public class GWDCclassMenu extends WDClasse
 				vsRegels.setValeur(GWDPEasy4Android.getInstance().vWD_gclService.checkType(GWDCclassService.class).fWD_addSplitsBetaling(vsXML));
 				// vsRegels now holds the reply (and vsRegelXML its Result below); the lines are
 				// already part of vsXML.
-				boolean bWD_1 = vsRegels.opEgal("", 0);
-				//expression if.getBooleanValue()
-				if (bWD_1)
+				if (vsRegels.opEgal("", 0))
 				{
 					WDAPIDialogue.info("Er was een probleem met het versturen van de betaling! Controleer op de kassa of de betaling is aangekomen of niet.");
 					return new WDBooleen(false);
 				}
 				//fin si
 				vsRegelXML.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vsRegels.getString(), "Result"));
-				boolean bWD_2 = vsRegelXML.opEgal("OK", 0);
-				//expression if.getBooleanValue()
-				if (bWD_2)
+				if (vsRegelXML.opEgal("OK", 0))
 				{
 					// After an OK, the second split list and its total are reset. "5.2f" shows the
 					// total with two decimals, for example 0 as " 0.00".
@@ -4071,13 +4044,9 @@ public class GWDCclassMenu extends WDClasse
 					WDIndirection.get(this.mWD_WindowName.opPlus(".STC_Bon2TotaalPlane10"), 4).setValeur(new WDChaineU("Bon totaal ").opPlus(WDAPINum.numeriqueVersChaine(GWDPEasy4Android.getInstance().vWD_gcySplitsenBedrag2, new WDChaineU( "5.2f"))));
 					// When the first list is empty, the whole table is paid: the tile is reset and
 					// plane 2 is shown. Otherwise plane 10 is shown for the remaining items.
-					boolean bWD_3 = WDAPIZoneRepetee.zoneRepeteeOccurrence(WDIndirection.get(this.mWD_WindowName.opPlus(".LOOP_Splitsen1"), 4)).opEgal(0, 0);
-					//expression if.getBooleanValue()
-					if (bWD_3)
+					if (WDAPIZoneRepetee.zoneRepeteeOccurrence(WDIndirection.get(this.mWD_WindowName.opPlus(".LOOP_Splitsen1"), 4)).opEgal(0, 0))
 					{
-						boolean bWD_4 = GWDPEasy4Android.getInstance().vWD_giLooperTafel.opSup(0);
-						//expression if.getBooleanValue()
-						if (bWD_4)
+						if (GWDPEasy4Android.getInstance().vWD_giLooperTafel.opSup(0))
 						{
 							WDIndirection.get(this.mWD_WindowName.opPlus(".LOOP_Tafels"), 4).get(GWDPEasy4Android.getInstance().vWD_giLooperTafel).get("ATT_BgColor").setValeur(GWDPEasy4Android.getInstance().vWD_COLOR_STATUS_LEEG);
 							GWDPEasy4Android.getInstance().vWD_gaaTafelStatus.get(GWDPEasy4Android.getInstance().vWD_gsActiveTafelSub).setValeur(0);
